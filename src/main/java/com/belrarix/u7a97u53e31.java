@@ -1,31 +1,62 @@
 package com.belrarix;
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import com.e4a.runtime.components.impl.android.n26.u5782u76f4u6ed1u5757u6761;
+import com.e4a.runtime.components.impl.android.n26.u5782u76f4u6ed1u5757u6761Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n34.u8bedu97f3;
+import com.e4a.runtime.components.impl.android.n34.u8bedu97f3Impl;
 import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n55.u97f3u6548u64adu653eu5668;
+import com.e4a.runtime.components.impl.android.n55.u97f3u6548u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.u5b57u8282u96c6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.ShortVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
+	/**
+	 * 窗口1 is static, unlike every other field here, so each call of $define on a new instance
+	 * overwrites it and it always refers to the window defined last.
+	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
 
+	/**
+	 * Each component field stays null until $define assigns it, so any code that reads one must
+	 * run after $define.
+	 */
 	@SimpleDataElement
 	public  GIFu56feu7247u6846 GIF图片框1;
 	@SimpleDataElement
@@ -33,7 +64,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  int bfx;
 	@SimpleDataElement
-	public  u6807u7b7e bvn_fyaa;
+	public  u6807u7b7e bvn_fyaa;//结束提示
 	@SimpleDataElement
 	public  int bwek;
 	@SimpleDataElement
@@ -41,31 +72,38 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  boolean df_wer;
 	@SimpleDataElement
-	public  u6309u94ae dtt_dd;
+	public  u6309u94ae dtt_dd;//next
 	@SimpleDataElement
 	public  int fjoij;
 	@SimpleDataElement
 	public  u6807u7b7e gglk_w;
 	@SimpleDataElement
-	public  u65f6u949f hb_fgop;
+	public  u65f6u949f hb_fgop;//资源请求
 	@SimpleDataElement
-	public  u6309u94ae hh_vxdkb;
+	public  u6309u94ae hh_vxdkb;//灰色next
 	@SimpleDataElement
 	public  int hsd;
+	/**
+	 * Every call to cshhha that returns normally leaves hsde false.
+	 */
 	@SimpleDataElement
-	public  boolean hsde;
+	public  boolean hsde;//游戏开始
 	@SimpleDataElement
 	public  int iio_ew;
+	/**
+	 * While iuy is 0, cshhha reloads the saved progress into lkjs. Any non-zero value stops that
+	 * reload on later calls.
+	 */
 	@SimpleDataElement
-	public  int iuy;
+	public  int iuy;//选择题号
 	@SimpleDataElement
-	public  u56feu7247u6846 jcca_a;
+	public  u56feu7247u6846 jcca_a;//B
 	@SimpleDataElement
-	public  u56feu7247u6846 jccppoe;
+	public  u56feu7247u6846 jccppoe;//A
 	@SimpleDataElement
 	public  boolean jdk_d;
 	@SimpleDataElement
-	public  u56feu7247u6846 kcx_we;
+	public  u56feu7247u6846 kcx_we;//提示
 	@SimpleDataElement
 	public  u6807u7b7e lkc_fwi;
 	@SimpleDataElement
@@ -75,17 +113,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  boolean mief;
 	@SimpleDataElement
-	public  u65f6u949f mmi_dwa;
+	public  u65f6u949f mmi_dwa;//整体资源加载
 	@SimpleDataElement
 	public  int mni;
 	@SimpleDataElement
-	public  int nbgyas;
+	public  int nbgyas;//答题顺序编辑
 	@SimpleDataElement
 	public  int nbjtwe;
 	@SimpleDataElement
 	public  int nbs_we;
 	@SimpleDataElement
-	public  u65f6u949f nbv_weu;
+	public  u65f6u949f nbv_weu;//答题显示时钟
 	@SimpleDataElement
 	public  int nbvdzs;
 	@SimpleDataElement
@@ -100,8 +138,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  int ntr;
 	@SimpleDataElement
 	public  int oidjs;
+	/**
+	 * piwh is the text length of lkj_fg as left by the last call.
+	 */
 	@SimpleDataElement
-	public  int piwh;
+	public  int piwh;//答题数量
 	@SimpleDataElement
 	public  int poie;
 	@SimpleDataElement
@@ -111,11 +152,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  int poiwf;
 	@SimpleDataElement
-	public  u56feu7247u6846 pp_erq;
+	public  u56feu7247u6846 pp_erq;//答题窗口
 	@SimpleDataElement
-	public  u65f6u949f tm_yjza;
+	public  u65f6u949f tm_yjza;//资源下载
 	@SimpleDataElement
-	public  u65f6u949f tmgya;
+	public  u65f6u949f tmgya;//判断资源是否加载时钟 间隔200
 	@SimpleDataElement
 	public  u65f6u949f tt_wblaw;
 	@SimpleDataElement
@@ -124,30 +165,38 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  boolean utydf;
 	@SimpleDataElement
 	public  boolean uyrf;
+	/**
+	 * v_wf is set per chapter to the upper bound of that chapter's last band: 600, 580 for "4" and
+	 * 287 for "14". For "13", which has no bands, it is 26.
+	 */
 	@SimpleDataElement
 	public  int v_wf;
 	@SimpleDataElement
-	public  int vbdfer;
+	public  int vbdfer;//下载资源计数
 	@SimpleDataElement
-	public  u65f6u949f vcsekk;
+	public  u65f6u949f vcsekk;//点击
 	@SimpleDataElement
 	public  int vdg;
 	@SimpleDataElement
 	public  boolean vsdf;
 	@SimpleDataElement
-	public  u6309u94ae whalc;
+	public  u6309u94ae whalc;//back
 	@SimpleDataElement
 	public  u56feu7247u6846 xcb_jia;
 	@SimpleDataElement
-	public  int xkk_w;
+	public  int xkk_w;//答题时间
+	/**
+	 * yuuyt is reset to 0 on every call. It becomes non-zero only in the last band of chapters "2"
+	 * to "12" and in the last two bands of chapter "1".
+	 */
 	@SimpleDataElement
 	public  int yuuyt;
 	@SimpleDataElement
 	public  int zaer;
 	@SimpleDataElement
-	public  int zdss;
+	public  int zdss;//是否从头答题
 	@SimpleDataElement
-	public  u6807u7b7e zmmm_ji;
+	public  u6807u7b7e zmmm_ji;//地区
 	@SimpleDataElement
 	public  u4e0bu8f7du5668 下载器1;
 	@SimpleDataElement
@@ -155,15 +204,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u4e0bu8f7du5668 下载器3;
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框1;
+	public  u56feu7247u6846 图片框1;//上一题
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框2;
+	public  u56feu7247u6846 图片框2;//下一题
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框3;
+	public  u56feu7247u6846 图片框3;//选项A
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框4;
+	public  u56feu7247u6846 图片框4;//选项B
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框5;
+	public  u56feu7247u6846 图片框5;//选项背景
 	@SimpleDataElement
 	public  u5782u76f4u6ed1u5757u6761 垂直滑块条1;
 	@SimpleDataElement
@@ -195,11 +244,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  String lp_b = "";
 	@SimpleDataElement
-	public  String po_vcs = "";
+	public  String po_vcs = "";//考试等级
 	@SimpleDataElement
-	public  String bs_we = "";
+	public  String bs_we = "";//用户id
 	@SimpleDataElement
-	public  String lkj_fg = "";
+	public  String lkj_fg = "";//二维码值
 	@SimpleDataElement
 	public  String[] fd_dz = new String[9];
 	@SimpleDataElement
@@ -213,7 +262,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  String kjhsd = "";
 	@SimpleDataElement
-	public  String bfsfe = "";
+	public  String bfsfe = "";//选择子目录
 	@SimpleDataElement
 	public  String[] ngfwr = new String[80];
 	@SimpleDataElement
@@ -233,15 +282,123 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  String nbmpoa = "";
 	@SimpleDataElement
-	public  String klzdwb = "";
+	public  String klzdwb = "";//激活码
+	/**
+	 * This is the progress text as read from cs3.txt. Every band test converts it to an integer
+	 * again, so lkjs, not iuy, decides which band is chosen.
+	 */
 	@SimpleDataElement
-	public  String lkjs = "";
+	public  String lkjs = "";//考试等级 a b 上下题切换
 	@SimpleDataElement
 	public  String bzci = "";
 	@SimpleDataElement
 	public  String bvnspo = "";
 	@SimpleDataElement
 	public  String uyfw = "";
+
+    // ==================== 游戏变量 ====================
+    @SimpleDataElement public int      questionState;     // 6：本题已答对，4：本题已记过错
+    @SimpleDataElement public int      questionsPerRound; // 每轮题数
+    @SimpleDataElement public int      elapsedMs;         // 已等待时间（毫秒）
+    @SimpleDataElement public int      answeredCount;     // 本轮已答对题数
+    @SimpleDataElement public boolean  inputEnabled;
+    @SimpleDataElement public int      wrongCount;        // 错题记录下标
+    @SimpleDataElement public int      mistakeCount;      // 答错次数
+    @SimpleDataElement public int      dataLength;
+    @SimpleDataElement public int      questionOffset;    // 当前题目在 answers 中的偏移
+    @SimpleDataElement public int      musicDuration;     // 音乐时长
+    @SimpleDataElement public int      maxLevel;          // 最大关卡
+    @SimpleDataElement public int      correctOption;     // 当前正确答案（1-4）
+    @SimpleDataElement public int      roundCount;        // 已完成轮数
+    @SimpleDataElement public int      searchStart;       // 关卡数据查找起点
+
+    // ==================== 控件 ====================
+    @SimpleDataElement public u6807u7b7e       gameWindow;      // 积分标签
+    @SimpleDataElement public u65f6u949f       modeTimer;
+    @SimpleDataElement public u6309u94ae       playButton;
+    @SimpleDataElement public u56feu7247u6846  annotationBox;   // 对错标记
+    @SimpleDataElement public u6309u94ae       nextButton;      // 下一关按钮
+    @SimpleDataElement public u6309u94ae       backButton;
+    @SimpleDataElement public u65f6u949f       scoreTimer;      // 积分计时器
+    @SimpleDataElement public u6309u94ae       hintButton;
+
+
+
+
+    // ==================== 字符串状态 ====================
+    @SimpleDataElement public String levelData   = "";   // 关卡数据
+    @SimpleDataElement public String username    = "";   // 账号
+    @SimpleDataElement public String coins       = "";   // 积分
+    @SimpleDataElement public String[] answers      = new String[80];   // 音乐文件名
+    @SimpleDataElement public String[] answerTexts  = new String[80];
+    @SimpleDataElement public String[] wrongAnswers = new String[60];   // 已记录的错题音乐
+    @SimpleDataElement public String[] wrongTexts   = new String[60];
+    @SimpleDataElement public String levelText   = "";   // 当前关卡
+    @SimpleDataElement public String scoreTarget = "";   // 积分上限
+
+    // 变量定义
+    @SimpleDataElement public int clickCount;
+    @SimpleDataElement public int missCount;
+    @SimpleDataElement public int correctCount;
+    @SimpleDataElement public int currentIndex;
+    @SimpleDataElement public int trackOffset;
+    @SimpleDataElement public int optionIndex;
+    @SimpleDataElement public int imageCursor;
+    @SimpleDataElement public int elapsed;
+    @SimpleDataElement public int trackDuration;
+    /**
+     * Holds 1 or 2, matching the text passed by the optionImage1 and optionImage2 click handlers.
+     */
+    @SimpleDataElement public int correctAnswer;
+    @SimpleDataElement public int layoutMode;
+    @SimpleDataElement public int chanceCount;
+    @SimpleDataElement public int screenWidth;
+    @SimpleDataElement public int screenHeight;
+    @SimpleDataElement public String dataHeader = "";
+    @SimpleDataElement public String[] fileParts = new String[9];
+    @SimpleDataElement public String accountId = "";
+    @SimpleDataElement public int roundTarget;
+    @SimpleDataElement public String scoreText = "";
+    @SimpleDataElement public String[] selectedFiles = new String[80];
+    @SimpleDataElement public boolean hintShown;
+    @SimpleDataElement public int phase;
+    @SimpleDataElement public String hintText2 = "";
+    @SimpleDataElement public int selectedCount;
+    @SimpleDataElement public boolean listFull;
+    @SimpleDataElement public String djCounter = "";
+    @SimpleDataElement public int djDownloadedCount;
+    /**
+     * Indexed by trackOffset plus 0 or 1, in step with fileNameList.
+     */
+    @SimpleDataElement public String[] knownNames = new String[60];
+    /**
+     * Indexed by imageCursor, two entries per question.
+     */
+    @SimpleDataElement public String[] fileNameList = new String[60];
+    @SimpleDataElement public boolean pendingPlay;
+    @SimpleDataElement public boolean busy;
+    @SimpleDataElement public boolean finished;
+    @SimpleDataElement public boolean paused;
+
+    // 组件定义
+    @SimpleDataElement public u65f6u949f clickTimer;
+    @SimpleDataElement public u65f6u949f roundTimer;
+    @SimpleDataElement public u65f6u949f answerTimer;
+    @SimpleDataElement public u65f6u949f feedbackTimer;
+    @SimpleDataElement public u6807u7b7e counterLabel;
+    @SimpleDataElement public u6807u7b7e hintLabel;
+    @SimpleDataElement public u6807u7b7e titleLabel;
+    @SimpleDataElement public u6309u94ae actionButton;
+    @SimpleDataElement public u6309u94ae rightPanel;
+    @SimpleDataElement public u56feu7247u6846 optionImage1;
+    @SimpleDataElement public u56feu7247u6846 optionImage2;
+    @SimpleDataElement public u56feu7247u6846 answerImage;
+
+	@SimpleDataElement
+	public GIFu56feu7247u6846 loadingGif;
+	@SimpleDataElement
+	public u56feu7247u6846 gamePanel;
+
 
 
    public void 窗口1$创建完毕() {
@@ -260,8 +417,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          xcb_jia.图像("nz.png");
          vcsekk.时钟周期(1000);
       }
-      if (!kcx_we.可视()){
-         this.tp_djj("1");
+      if (!annotationBox.可视()){
+         this.onCardSelected("1");
       }
    }
 
@@ -271,17 +428,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     */
    public void ks_da(String 参数) {
       hh_vxdkb.字体颜色(-1);
-      kcx_we.可视(false);
+      annotationBox.可视(false);
       垂直滑块条1.可视(false);
       hb_fgop.时钟周期(0);
-      bvn_fyaa.标题("");
+      titleLabel.标题("");
       whalc.可视(true);
-      dtt_dd.字体颜色(-1);
-      nbgyas=1;
+      actionButton.字体颜色(-1);
+      wrongCount=1;
       poiers=true;
       nbjtwe=1;
       oidjs=0;
-      poitfb=0;
+      questionOffset=0;
       hhrdf="0";
       mbdtu="0";
       进度条2.可视(true);
@@ -292,7 +449,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       jccppoe.可视(false);
       jcca_a.可视(false);
       zaer=1;
-      ntr=0;
+      roundCount=0;
       kjhsd="";
       // tt_wblaw gets a 30000 period unless klzdwb is exactly that value.
       if (!klzdwb.equals("13000000000")){
@@ -308,7 +465,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          参数 = u6587u672cu64cdu4f5c.取文本左边(参数, u6587u672cu64cdu4f5c.取文本长度(参数) - 2);
       }
       lkjs=参数;
-      lkc_fwi.标题("\u7b2c" + 参数 + "\u5173");
+      hintLabel.标题("\u7b2c" + 参数 + "\u5173");
       // nbvdzs is the "%%%" after this entry. erq is the text between the last "^" before it and
       // the next "-".
       nbvdzs = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "%%%", mn);
@@ -349,10 +506,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       进度条2.顶边(进度条1.顶边());
       进度条2.宽度(进度条1.宽度());
       进度条2.高度(300);
-      ckkjka.可视(true);
-      // This centres ckkjka horizontally, 100 above the bars.
-      ckkjka.左边((int) (nmc_d / 2.0 - ckkjka.宽度() / 2.0));
-      ckkjka.顶边(进度条1.顶边() - 100);
+      loadingGif.可视(true);
+      // This centres loadingGif horizontally, 100 above the bars.
+      loadingGif.左边((int) (nmc_d / 2.0 - loadingGif.宽度() / 2.0));
+      loadingGif.顶边(进度条1.顶边() - 100);
       图片框1.可视(false);
       图片框2.可视(false);
       图片框3.可视(false);
@@ -360,7 +517,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       hh_vxdkb.可视(false);
       uyfw = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "ad");
       njwz_a.可视(false);
-      dtt_dd.可视(false);
+      actionButton.可视(false);
       nj_xg.可视(true);
       int vv = u8f6cu6362u64cdu4f5c.到整数(lkjs);
       vsdf=false;
@@ -402,7 +559,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          yuuyt=0;
       } else if (进度条1.位置() >= 8 && lkjspp == 8){
          lkjspp=16;
-         ckkjka.可视(false);
+         loadingGif.可视(false);
          进度条2.可视(false);
          垂直滑块条1.可视(true);
          窗口1.背景图片("datii.jpg");
@@ -422,13 +579,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          hhrdf = u8f6cu6362u64cdu4f5c.到文本((double) (计次 + 1));
          hhrdf = u6587u672cu64cdu4f5c.取文本左边(hhrdf, u6587u672cu64cdu4f5c.取文本长度(hhrdf) - 2);
          jdk_d=true;
-         // The two downloads finish in either order, and whichever finishes second calls jxloi.
+         // The two downloads finish in either order, and whichever finishes second calls advanceSelection.
          // ks_da clears jdk_d and vsdf first so that a pair from an earlier level cannot trigger
          // it.
          if (vsdf){
             vsdf=false;
             jdk_d=false;
-            jxloi();
+            advanceSelection();
          }
       } else {
          // 下载失败时重新下载
@@ -440,23 +597,2390 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       String[] bvcs = new String[2];
       if (下载结果){
          nbs_we = u8f6cu6362u64cdu4f5c.到整数(mbdtu);
-         // mbdtu works like hhrdf in 下载器1$下载完毕, filling ngfwr (80 slots) and naming files "N.dj".
-         ngfwr[nbs_we] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj";
+         // mbdtu works like hhrdf in 下载器1$下载完毕, filling answers (80 slots) and naming files "N.dj".
+         answers[nbs_we] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj";
          mbdtu = u8f6cu6362u64cdu4f5c.到文本((double) (nbs_we + 1));
          mbdtu = u6587u672cu64cdu4f5c.取文本左边(mbdtu, u6587u672cu64cdu4f5c.取文本长度(mbdtu) - 2);
          jsgtwq = dsfui + ls_笨 + "_" + bvcs[mgfdg] + ".jpg";
          vsdf=true;
          // This pairs with 下载器1$下载完毕: vsdf means this file is ready and jdk_d means the other one
-         // is. Both flags are reset before jxloi runs, so one pair triggers it only once.
+         // is. Both flags are reset before advanceSelection runs, so one pair triggers it only once.
          if (jdk_d){
             vsdf=false;
             jdk_d=false;
-            jxloi();
+            advanceSelection();
          }
       } else {
          // 下载失败时重新下载
          下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
       }
    }
+
+   /**
+    * Marks the picture of the current correct answer with dadui.png, centred as 笑脸 centres it:
+    * jccppoe or jcca_a by correctAnswer in practice mode (jccppoe visible), else 图片框1–4 by
+    * correctOption.
+    */
+   public void 标注图片() {
+      u56feu7247u6846 框;
+      if (jccppoe.可视()){
+         u56feu7247u6846[] 选项框 = {jccppoe, jcca_a};
+         框 = 选项框[correctAnswer - 1];
+      } else {
+         u56feu7247u6846[] 图片框 = {图片框1, 图片框2, 图片框3, 图片框4};
+         框 = 图片框[correctOption - 1];
+      }
+      annotationBox.左边(IntegerVariant.getIntegerVariant(框.左边())
+            .add(DoubleVariant.getDoubleVariant(框.宽度() / 2.0))
+            .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+      annotationBox.顶边(IntegerVariant.getIntegerVariant(框.顶边())
+            .add(DoubleVariant.getDoubleVariant(框.高度() / 2.0))
+            .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+      annotationBox.可视(true);
+      annotationBox.图像("dadui.png");
+   }
+
+   // 关闭窗口
+   public void fhk_awq() {
+      窗口1.关闭();
+   }
+
+   // 本章全部过关：进度回到第1关
+   public void onAllLevelsCleared() {
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, "1");
+      u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
+      fhk_awq();
+   }
+
+   // 积分加完后载入 xls_fw 已放进 lkjs 的下一关
+   public void onScoreTargetReached() {
+      gamePanel.可视(false);
+      cshhha(zadq);
+      ks_da(lkjs);
+   }
+
+   public void endTimedRound() {
+      hb_fgop.时钟周期(0);
+   }
+
+   public void mmi_dwa$周期事件() {
+      mmi_dwa.时钟周期(0);
+      ks_da(lkjs);
+   }
+
+   public void 时钟4$周期事件() {
+      时钟4.时钟周期(0);
+      annotationBox.可视(false);
+   }
+
+   public void 时钟5$周期事件() {
+      时钟5.时钟周期(0);
+      jxx_dtaa(bfx, lkjs);
+   }
+
+   /**
+    * Asks the next picture of the same group: one of the digits left in nyt, taken at random,
+    * becomes correctOption and is removed from nyt.
+    */
+   public void 时钟6$周期事件() {
+      时钟6.时钟周期(0);
+      int 位置 = u7b97u672fu8fd0u7b97.取随机数(1, u6587u672cu64cdu4f5c.取文本长度(nyt));
+      correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(nyt, 位置 - 1, 1));
+      nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+      if (annotationBox.可视()){
+         标注图片();
+      }
+      u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + correctOption - 1]);
+      if (utydf){
+         counterLabel.标题(fdiou[questionOffset + correctOption - 1]);
+      }
+      musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+      时钟1.时钟周期(100);
+   }
+
+   public void nbv_weu$周期事件() {
+      nbv_weu.时钟周期(0);
+      fhk_awq();
+   }
+
+   public void whalc$被单击() {
+      fhk_awq();
+   }
+
+    public void zc_yjzow() {
+        String[] vdwe = new String[2];
+        // The gap is taken before zdss is moved below, so the later nas > 10 check still sees the
+        // old gap.
+        int nas = nbvdzs - zdss;
+        if (poiers && nas > 10) {
+            poiers = false;
+            nbjtwe = 1;
+            // The record runs from where lkjs followed by "^" is found, searching from zdss, up to
+            // the next "@@@". zdss is left at that "@@@", so the next search starts after this
+            // record.
+            int hg = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, lkjs + "^", zdss);
+            zdss = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "@@@", hg);
+            fd_dz = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(lkj_fg, hg, zdss - hg), "-");
+        }
+        if (u6587u672cu64cdu4f5c.寻找文本(nbmpoa, 标签_时间.标题(), 0) == -1) {
+            vdwe[mgfdg] = mbdtu;
+        }
+        // The length passed is two less than the text's length. For example, if the difference is
+        // 12345, length 3 is passed.
+        ls_笨 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(lkjs) - yuuyt);
+        ls_笨 = u6587u672cu64cdu4f5c.取文本左边(ls_笨, u6587u672cu64cdu4f5c.取文本长度(ls_笨) - 2);
+        //图片地址
+        String[] imageParts = (String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[nbjtwe], "_");
+        // For example, with ls_笨 "123" and part "7", this gives dsfui + "123_7.jpg".
+        jsgtwq = dsfui + ls_笨 + "_" + imageParts[0] + ".jpg";
+        //声音地址
+        String[] audioParts = (String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[nbjtwe + 4], "_");
+        bzci = dsfui + ls_笨 + "_" + audioParts[0] + ".mp3";
+        // Every branch starts the same two downloads. The bfx 2 and 4 branches only add mni = 6
+        // when nbjtwe equals bfx. If nas is 10 or less and bfx is neither 2 nor 4, nothing is
+        // downloaded.
+        if (nas > 10) {
+            下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
+            下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+        } else if (bfx == 2) {
+            if (nbjtwe == 2) {
+                mni = 6;
+                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
+                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+            } else {
+                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
+                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+            }
+        } else if (bfx == 4) {
+            if (nbjtwe == 4) {
+                mni = 6;
+                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
+                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+            } else {
+                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
+                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+            }
+        }
+    }
+
+    public void 时钟1$周期事件() {
+
+        // The clock runs every 100 ms after the setup below, so elapsed grows by the interval per
+        // tick.
+        elapsed = elapsed + 100;
+
+    }
+
+    public void wbb_ksd() {
+        hh_vxdkb.可视(true);
+        vbdfer = 0;
+        窗口1.背景图片("datii.jpg");
+        njwz_a.可视(true);
+        nj_xg.可视(true);
+        垂直滑块条1.位置(0);
+        vcsekk.时钟周期(1000);
+        if (u6587u672cu64cdu4f5c.寻找文本(uyfw, 标签_时间.标题(), 0) == -1) {
+            mgfdg = 3;
+        }
+        layoutControls();
+        questionState = 6;
+        answeredCount = 0;
+        int xdz;
+        if (bfx == 2) {
+            //两张图片
+            图片框1.可视(true);
+            图片框1.图像("");
+            图片框2.可视(true);
+            图片框2.图像("");
+            图片框3.可视(false);
+            图片框3.图像("");
+            图片框4.可视(false);
+            图片框4.图像("");
+            图片框1.左边(50);
+            图片框1.顶边(130);
+            // Two boxes side by side in a 4:3 ratio. With nmc_d 800: width 325, height 243, and
+            // box 2 starts at 425, leaving a 50 px gap after box 1.
+            图片框1.宽度((int) (nmc_d / 2.0 - 75));
+            图片框1.高度((int) (图片框1.宽度() * 0.75));
+            图片框2.左边((int) (nmc_d / 2.0 + 25));
+            // Set after box 1's height is computed, so it sits right under the pictures.
+            counterLabel.顶边(图片框1.顶边() + 图片框1.高度());
+            图片框2.顶边(图片框1.顶边());
+            // Box 2 copies box 1's size, so box 1 must be sized first.
+            图片框2.宽度(图片框1.宽度());
+            图片框2.高度(图片框1.高度());
+            图片框1.背景颜色(-256);
+            图片框2.背景颜色(-65536);
+            垂直滑块条1.左边(-15);
+            // oidjs advances once per box filled. It must stay within the 80 slots of mhhty.
+            图片框1.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框2.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            nyt = "12";
+            // nyt keeps the digits of the boxes not picked. For example, picking 2 leaves "1".
+            xdz = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(xdz), 1));
+            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            if (annotationBox.可视()) {
+                // Runs while xdz is still 1-based.
+                标注图片();
+            }
+            // Changes the pick to a 0-based offset from questionOffset into answers and fdiou.
+            xdz = xdz - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
+            if (utydf) {
+                counterLabel.标题(fdiou[questionOffset + xdz]);
+            }
+            // Read right after playback starts, for the sound just chosen.
+            musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+            时钟1.时钟周期(100);
+        } else {
+            //四张图片
+            图片框1.可视(true);
+            图片框2.可视(true);
+            图片框3.可视(true);
+            图片框4.可视(true);
+            图片框1.顶边(10);
+            // Four boxes in a 2×2 grid with a 10 px gap around the centre. With iio_ew 600 and
+            // nmc_d 800: height 285, width 380, box 1 left 15, box 2 left 405, row 2 top 300.
+            图片框1.高度((int) (iio_ew / 2.0 - 15));
+            图片框1.宽度((int) (图片框1.高度() * 4 / 3.0));
+            图片框1.左边((int) (nmc_d / 2.0 - 图片框1.宽度() - 5));
+            图片框2.顶边(10);
+            图片框2.左边((int) (nmc_d / 2.0 + 5));
+            图片框3.顶边(图片框1.高度() + 图片框1.顶边() + 5);
+            图片框3.左边(图片框1.左边());
+            图片框4.顶边(图片框3.顶边());
+            图片框4.左边(图片框2.左边());
+            图片框2.宽度(图片框1.宽度());
+            图片框3.宽度(图片框1.宽度());
+            图片框4.宽度(图片框1.宽度());
+            图片框2.高度(图片框1.高度());
+            图片框3.高度(图片框1.高度());
+            图片框4.高度(图片框1.高度());
+            图片框1.背景颜色(-256);
+            图片框2.背景颜色(-65536);
+            图片框3.背景颜色(-16711936);
+            图片框4.背景颜色(-8388353);
+            counterLabel.顶边(图片框5.顶边());
+            垂直滑块条1.左边(图片框2.左边() + 图片框2.宽度() + 10);
+            图片框1.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框2.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框3.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框4.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            nyt = "1234";
+            xdz = u7b97u672fu8fd0u7b97.取随机数(1, 4);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(xdz), 1));
+            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            if (annotationBox.可视()) {
+                标注图片();
+            }
+            xdz = xdz - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
+            if (utydf) {
+                counterLabel.标题(fdiou[questionOffset + xdz]);
+            }
+            musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+            时钟1.时钟周期(100);
+        }
+    }
+
+    public void jxx_dtaa(int 参数一, String 参数二) {
+        answeredCount = 0;
+        int jgf;
+        if (参数一 == 2) {
+            //两张图片
+            图片框1.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框2.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            // questionOffset moves by one group (2 or 4) before the pick, so the sound offset matches the
+            // pictures just shown. wbb_ksd uses questionOffset as it stands.
+            questionOffset = questionOffset + 2;
+            nyt = "12";
+            jgf = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(jgf), 1));
+            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            if (annotationBox.可视()) {
+                标注图片();
+            }
+            jgf = jgf - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
+            if (utydf) {
+                counterLabel.标题(fdiou[questionOffset + jgf]);
+            }
+            musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+            时钟1.时钟周期(100);
+        } else {
+            //四张图片
+            图片框1.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框2.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框3.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            图片框4.图像(mhhty[oidjs]);
+            oidjs = oidjs + 1;
+            questionOffset = questionOffset + 4;
+            nyt = "1234";
+            jgf = u7b97u672fu8fd0u7b97.取随机数(1, 4);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(jgf), 1));
+            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            if (annotationBox.可视()) {
+                标注图片();
+            }
+            jgf = jgf - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
+            if (utydf) {
+                counterLabel.标题(fdiou[questionOffset + jgf]);
+            }
+            musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+            时钟1.时钟周期(100);
+        }
+    }
+
+    public void 图片框2$被单击() {
+        // A period of 0 is taken as a stopped clock. The clock is restarted at 1000 ms and the
+        // image is set only then.
+        if (vcsekk.时钟周期() == 0) {
+            xcb_jia.图像("nz.png");
+            vcsekk.时钟周期(1000);
+        }
+        if (!annotationBox.可视()) {
+            // "2" matches this box, picture box 2.
+            onCardSelected("2");
+        }
+    }
+
+
+    /**
+     * Quiz window. A pick is judged against correctOption (1-4), and the four options of the current
+     * question sit at answers[questionOffset] to answers[questionOffset + 3].
+     */
+
+    // ================================================================
+    //  苦脸 — 在选错的图片框上显示错误标记
+    // ================================================================
+    public void 苦脸(String 参数) {
+        if (参数.equals("1")) {
+            // Centres the marker on the picture box, shifted up and left by 50. For example, left
+            // 100 and width 200 give 100 + 100 - 50 = 150. The top edge is worked out the same way
+            // from the top and height.
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框1.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框1.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框1.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        } else if (参数.equals("2")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框2.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框2.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框2.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框2.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        } else if (参数.equals("3")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框3.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框3.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框3.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框3.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        } else if (参数.equals("4")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框4.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框4.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框4.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框4.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        }
+        annotationBox.可视(true);
+        annotationBox.图像("dacuo.png");
+        // 时钟4 is started only when hb_fgop is stopped (period 0). In timed mode the marker is
+        // left to hb_fgop's own schedule.
+        if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            时钟4.时钟周期(1000);
+        }
+    }
+
+    // ================================================================
+    //  笑脸 — 在正确答案的图片框上显示正确标记
+    // ================================================================
+    public void 笑脸() {
+        int option = this.correctOption;
+        if (option == ConvHelpers.string2integer("1")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框1.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框1.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框1.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        } else if (option == ConvHelpers.string2integer("2")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框2.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框2.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框2.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框2.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        } else if (option == ConvHelpers.string2integer("3")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框3.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框3.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框3.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框3.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        } else if (option == ConvHelpers.string2integer("4")) {
+            annotationBox.左边(IntegerVariant.getIntegerVariant(图片框4.左边())
+                    .add(DoubleVariant.getDoubleVariant(图片框4.宽度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+            annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框4.顶边())
+                    .add(DoubleVariant.getDoubleVariant(图片框4.高度() / 2.0))
+                    .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
+        }
+        annotationBox.可视(true);
+        annotationBox.图像("dadui.png");
+        // Same rule as in 苦脸: 时钟4 is armed only when hb_fgop is stopped.
+        if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            时钟4.时钟周期(1000);
+        }
+    }
+
+    // ================================================================
+    //  选择答案后的评判
+    // ================================================================
+    public void onCardSelected(String 参数) {
+        int alreadyRecorded = 0;
+        // Input is turned off on every pick, judged or not, and nothing in this method turns it
+        // back on.
+        inputEnabled = false;
+        // Each pick adds 500 ms. A pick is judged only once elapsed has reached the length of
+        // the music now playing; earlier picks change nothing else.
+        elapsed = IntegerVariant.getIntegerVariant(elapsed).add(ShortVariant.getShortVariant((short) 500)).getInteger();
+        if (elapsed >= musicDuration) {
+            // Compares the option text, such as "2", with correctOption as numbers through the
+            // variant compare.
+            if (StringVariant.getStringVariant(参数).cmp(IntegerVariant.getIntegerVariant(correctOption)) != 0) {
+                // 答错：标记、重播正确答案的音乐，并记入错题
+                苦脸(参数);
+                u5a92u4f53u64cdu4f5c.停止播放();
+                elapsed = 0;
+                // du.wav plays first, then the correct option's music. musicDuration then holds
+                // the correct option's length, so the next pick is held back until that much time
+                // has built up.
+                u5a92u4f53u64cdu4f5c.播放音乐("du.wav");
+                // Turns correctOption 1-4 into a 0-3 offset within the question's four answers.
+                int optionIndex = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctOption)))
+                        .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + optionIndex]);
+                musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+                String correctSound = answers[questionOffset + optionIndex];
+                // The loop runs up to and including wrongCount, so the next free slot is also
+                // checked. That slot is null until filled, and String.equals(null) is false.
+                for (int ls_cs = 0; ls_cs <= wrongCount; ls_cs = IntegerVariant.getIntegerVariant(ls_cs)
+                        .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                    if (correctSound.equals(wrongAnswers[ls_cs])) {
+                        // 4 marks this music as already recorded, so the same pair is never added
+                        // twice.
+                        alreadyRecorded = 4;
+                    }
+                }
+                if (IntegerVariant.getIntegerVariant(alreadyRecorded).cmp(ByteVariant.getByteVariant((byte) 4)) != 0) {
+                    recordWrongAnswer(optionIndex);
+                }
+                时钟1.时钟周期(100);
+                // Only the first wrong pick after a correct answer counts as a mistake. After that
+                // questionState stays 4, so later wrong picks on the same question do not raise
+                // vbdfer.
+                if (IntegerVariant.getIntegerVariant(questionState).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
+                    vbdfer = IntegerVariant.getIntegerVariant(vbdfer).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    questionState = 4;
+                }
+                return;
+            }
+            // 答对
+            时钟1.时钟周期(0);
+            elapsed = 0;
+            // The slider counts correct answers across the whole level. When it reaches its
+            // maximum position, the level is finished.
+            垂直滑块条1.位置(IntegerVariant.getIntegerVariant(垂直滑块条1.位置())
+                    .add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+            笑脸();
+            // In untimed mode (period 0) a sound plays here. Otherwise hb_fgop is rescheduled to
+            // the music length plus 1800 ms, e.g. 3000 ms gives 4800 ms.
+            if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                u5a92u4f53u64cdu4f5c.播放音乐("tgg.mp3");
+            } else {
+                hb_fgop.时钟周期(IntegerVariant.getIntegerVariant(musicDuration)
+                        .add(ShortVariant.getShortVariant((short) 1800)).getInteger());
+            }
+            // Resets the state so the next question's first wrong pick is counted again.
+            questionState = 6;
+            answeredCount = IntegerVariant.getIntegerVariant(answeredCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            // A round ends when the count of correct answers equals bfx.
+            // answeredCount is not reset in this method.
+            if (answeredCount == bfx) {
+                int nextLevel = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs))
+                        .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                if (垂直滑块条1.最大位置() == 垂直滑块条1.位置()) {
+                    annotationBox.可视(false);
+                    垂直滑块条1.可视(false);
+                    roundCount = IntegerVariant.getIntegerVariant(roundCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    // 正确率（百分比）
+                    int accuracy = DoubleVariant.getDoubleVariant((double) (roundCount * bfx - vbdfer) / roundCount / bfx)
+                            .mul(ByteVariant.getByteVariant((byte) 100)).getInteger();
+                    endRound(nextLevel, accuracy);
+                } else {
+                    // roundCount is raised in both branches, because the accuracy at the end of
+                    // the level covers every round.
+                    roundCount = IntegerVariant.getIntegerVariant(roundCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    时钟5.时钟周期(1500);
+                }
+            } else {
+                时钟6.时钟周期(1000);
+            }
+        }
+    }
+
+    // ================================================================
+    //  记录错题（正确答案及与其相邻的选项）
+    // ================================================================
+    public void recordWrongAnswer(int 参数一) {
+        // 参数一 must equal correctOption - 1. If correctOption is outside 1-4, nothing is stored and
+        // wrongCount stays the same.
+        int option = this.correctOption;
+        if (option == ConvHelpers.string2integer("1")) {
+            wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
+            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            // Options 1 and 3 are stored with the answer after them, and options 2 and 4 with the
+            // answer before them. So the pairs are (1,2) and (3,4). For example, offset 8 and
+            // option 2 store entries 9 and 8. Each record takes two slots.
+            wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            // wrongCount moves past both slots just written.
+            wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
+        } else if (option == ConvHelpers.string2integer("2")) {
+            wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
+            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
+        } else if (option == ConvHelpers.string2integer("3")) {
+            wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
+            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
+        } else if (option == ConvHelpers.string2integer("4")) {
+            wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
+            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+                    + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+            wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
+        }
+    }
+
+    // ================================================================
+    //  一轮结束
+    // ================================================================
+    public void endRound(int 参数一, int 参数二) {
+        // In untimed mode (period 0) the buttons are hidden and the result is shown. Otherwise the
+        // timed path takes over.
+        if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            nj_xg.可视(false);
+            actionButton.可视(false);
+            hh_vxdkb.可视(false);
+            njwz_a.可视(false);
+            cxj_fewa(参数一, 参数二);
+        } else {
+            endTimedRound();
+        }
+    }
+
+    // ================================================================
+    //  积分计时器 — 积分加1
+    // ================================================================
+    public void tmgya$周期事件() {
+        u5a92u4f53u64cdu4f5c.播放音乐("jbb.wav");
+        int newScore = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins))
+                .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        coins = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(newScore),
+                IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(newScore)))
+                .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        gameWindow.标题("\u79ef\u5206:" + coins);
+        // The target check uses the full newScore, not the shortened coins text.
+        if (newScore >= u8f6cu6362u64cdu4f5c.到整数(bvnspo)) {
+            gameWindow.可视(false);
+            // The timer is stopped before the callback, so this event does not fire again after
+            // the target is reached.
+            tmgya.时钟周期(0);
+            onScoreTargetReached();
+        }
+    }
+
+    // ================================================================
+    //  下一关按钮
+    // ================================================================
+    public void nj_xg$被单击() {
+        // The marker position and the length of data left after it are taken before the dialog,
+        // from the current zdss.
+        int markerPos = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "%%%", zdss);
+        int lg_整数 = piwh - markerPos;
+        // Only a dialog result of 0 moves to the next level; any other result leaves everything
+        // unchanged.
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u63d0\u793a",
+                "\u8df3\u5230\u4e0b\u4e00\u5173\uff1f", "\u786e\u5b9a", "\u53d6\u6d88"))
+                .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            int nextLevel = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs))
+                    .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            // lkjs is set to the new level before the range check, so it is already advanced
+            // even when all levels are cleared.
+            lkjs = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(nextLevel),
+                    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(nextLevel)))
+                    .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            if (nextLevel > v_wf) {
+                onAllLevelsCleared();
+            } else {
+                // 剩余数据不足时从头查找
+                if (IntegerVariant.getIntegerVariant(lg_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
+                    zdss = 0;
+                }
+                // cshhha runs before ks_da. ks_da is given lkjs, which already
+                // holds the new level.
+                cshhha(zadq);
+                ks_da(lkjs);
+            }
+        }
+    }
+
+
+    /**
+     * 处理答题结果：记录得分并进入下一题或显示结果
+     * @param selectedCard 题号
+     * @param averageScore 得分
+     */
+    public void cxj_fewa(int selectedCard, int averageScore) {
+        int ls_整数 = piwh - zdss;
+        vcsekk.时钟周期(0);//是否点击
+        xkk_w = xkk_w + poie;//答题时间
+        poie = 0;
+        if (IntegerVariant.getIntegerVariant(averageScore).cmp(ByteVariant.getByteVariant((byte) 90)) >= 0) {
+            coins = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx");
+            gameWindow.标题("积分:" + coins);
+            int zs_l = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins)).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
+            bvnspo = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(zs_l), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(zs_l))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx", bvnspo);
+            kjhsd = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分
+            String n_d = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", "GBK");//读取纪录
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", n_d + "\n" + po_vcs + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(lkjs)) + "关", "GBK");
+            u5a92u4f53u64cdu4f5c.播放音乐("nzb.mp3");
+            if (IntegerVariant.getIntegerVariant(ls_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
+                if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                    u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
+                    fhk_awq();
+                    lkjs = "600";
+                } else {
+                    if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 27)) == 0) {
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                        u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
+                        fhk_awq();
+                        lkjs = "600";
+                    } else {
+                        if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ShortVariant.getShortVariant((short) 288)) == 0) {
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                            u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
+                            fhk_awq();
+                            lkjs = "600";
+                        } else {
+                            zdss = 0;
+                            gamePanel.可视(true);//整体窗口展示
+                            gameWindow.可视(true);
+                            xls_fw(selectedCard);//下一题
+                            tmgya.时钟周期(200);//判断资源是否加载时钟 间隔200毫秒
+
+                        }
+                    }
+                }
+            } else {
+                gameWindow.可视(true);
+                gamePanel.可视(true);//整体窗口
+                xls_fw(selectedCard);//下一题
+                tmgya.时钟周期(200);
+                if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 119)) == 0) {
+                    zdss = 0;
+                }
+            }
+        } else {
+            u5a92u4f53u64cdu4f5c.播放音乐("nla.wav");
+            kjhsd = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分转化
+            zdss = 0;
+            bbx_swaw();
+        }
+    }
+
+    public void xls_fw(int selectedCard) {
+        String 文本_ls;
+        if (!bfsfe.equals(lkj_fg)) {
+            文本_ls = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, 文本_ls);
+        }
+        iuy = selectedCard;
+        lkjs = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+    }
+
+    public void bbx_swaw() {
+        int 反馈;
+        int 反馈1;
+        if (kjhsd.equals("100")) {
+            反馈 = u5bf9u8bddu6846u7c7b.信息框2("得分：" + kjhsd, "是否继续答题", "yes", "no");
+            反馈1 = 3;
+        } else {
+            反馈1 = u5bf9u8bddu6846u7c7b.信息框2("得分：" + kjhsd, "进入错题训练", "错题练习", "继续学习");
+            反馈 = 3;
+        }
+        gamePanel.可视(false);
+        if (!lkjs.equals("600")) {
+            if (IntegerVariant.getIntegerVariant(反馈).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+                nbv_weu.时钟周期(1000);
+            } else {
+                if (IntegerVariant.getIntegerVariant(反馈1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+                    restartGame();
+                } else {
+                    if (IntegerVariant.getIntegerVariant(反馈1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                        hh_vxdkb.字体颜色(0xFFFFFFFF);
+                        annotationBox.可视(false);
+                        hb_fgop.时钟周期(0);
+                        titleLabel.标题("");
+                        whalc.可视(true);//返回
+                        actionButton.字体颜色(0xFFFFFFFF);//白色
+                        vbdfer = IntegerVariant.getIntegerVariant(wrongCount).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                        wrongCount=1;
+                        图片框1.可视(false);
+                        图片框2.可视(false);
+                        图片框3.可视(false);
+                        图片框4.可视(false);
+                        hh_vxdkb.可视(false);
+                        actionButton.可视(false);//按钮消失
+                        njwz_a.可视(false);
+                        nj_xg.可视(false);
+                        jccppoe.可视(true);
+                        jcca_a.可视(true);
+                        mmi_dwa.时钟周期(0);
+                        时钟4.时钟周期(0);
+                        时钟5.时钟周期(0);
+                        时钟6.时钟周期(0);
+                        vcsekk.时钟周期(0);
+                        tm_yjza.时钟周期(0);
+                        setupGame();
+                    } else {
+                        cshhha(zadq);
+                        ks_da(lkjs);
+                    }
+                }
+            }
+        }
+    }
+
+    public void 图片框3$被单击() {
+        if (IntegerVariant.getIntegerVariant(vcsekk.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            xcb_jia.图像("nz.png");
+            vcsekk.时钟周期(1000);//点击延迟
+        }
+        if (!annotationBox.可视()) {
+            onCardSelected("3");//第几个图
+        }
+    }
+
+    public void 图片框4$被单击() {
+        if (IntegerVariant.getIntegerVariant(vcsekk.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            xcb_jia.图像("nz.png");
+            vcsekk.时钟周期(1000);
+        }
+        if (!annotationBox.可视()) {
+            onCardSelected("4");
+        }
+    }
+
+    public void 窗口1$切换完毕() {
+        String ls_高;
+        ls_高 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "gao");
+        iio_ew = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "kuan"));//屏宽
+        nmc_d = u8f6cu6362u64cdu4f5c.到整数(ls_高);//屏高
+        zdss = 0;
+        iuy = 0;
+        zadq = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "c");
+        hsde = true;//游戏开始
+        uyrf = false;
+        u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
+        gamePanel.顶边(0);
+        gamePanel.左边(0);
+        gamePanel.宽度(nmc_d);
+        gamePanel.高度(iio_ew);
+        gameWindow.顶边(100);//标题
+        gameWindow.左边((int) (nmc_d / 2.0 - gameWindow.宽度() / 2.0));
+        垂直滑块条1.顶边((int) (iio_ew / 4.0));
+        垂直滑块条1.高度((int) (iio_ew / 2.0));
+        counterLabel.左边(图片框5.宽度());
+        counterLabel.宽度(IntegerVariant.getIntegerVariant(nmc_d).sub(IntegerVariant.getIntegerVariant(图片框5.宽度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
+        cshhha(zadq);
+        klzdwb = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "yhm");
+        bs_we = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "guest");
+        if (!u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/byh.txt", "GBK").equals("nice")) {
+            mgfdg = 4;
+        }
+        if (!bs_we.equals("11")) {
+            if (!klzdwb.equals("")) {
+                mmi_dwa.时钟周期(1000);
+            }
+        } else {
+            sflk_fwa();
+        }
+    }
+
+    // 试用账号只能进行到第10关，之后提示购买
+    public void sflk_fwa() {
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs)).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0) {
+            mmi_dwa.时钟周期(1000);
+        } else {
+            u5bf9u8bddu6846u7c7b.信息框("谢谢体验,更多课程等着你来闯关哦!", "请联系购买", "确定");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+            u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
+            fhk_awq();
+        }
+    }
+
+
+    // 按章节编号与已保存的进度，选取对应分段的关卡数据、中文文本和音频地址
+    public void cshhha(String 参数) {
+        // The progress is read only while iuy is 0. After a non-zero value is stored, later calls
+        // reuse the old lkjs, even when 参数 names a different chapter. To make cshhha read cs3.txt
+        // again, iuy must be 0 before the call.
+        if ((IntegerVariant.getIntegerVariant(this.iuy).cmp(ByteVariant.getByteVariant((byte) 0))) == 0) {
+            // The key is "d" followed by 参数, so 参数 "5" reads key "d5" from cs3.txt under the path
+            // from 取存储卡路径().
+            this.lkjs = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + 参数);
+            // iuy comes from the same text. If that text converts to 0, the next call reads the
+            // file again.
+            this.iuy = u8f6cu6362u64cdu4f5c.到整数(this.lkjs);
+        }
+        // Only yuuyt, lkj_fg and nn_fd are reset here. po_vcs, v_wf, dsfui and bfsfe keep their
+        // previous values unless a branch below assigns them.
+        this.yuuyt = 0;
+        // lkj_fg starts as a single space. If 参数 or the progress matches no branch, lkj_fg stays "
+        // " and piwh is measured on that space.
+        this.lkj_fg = " ";
+        // nn_fd is cut to its leftmost 0 bytes on every call, before any chapter is chosen.
+        this.nn_fd = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集左边(this.nn_fd, 0);
+        // 参数 must not be null, because equals is called on it here and Java throws
+        // NullPointerException. Chapters match only the exact strings "1" to "14", so "01" or " 1"
+        // selects nothing.
+        if (参数.equals("1")) {
+            this.po_vcs = "1.1金色海岸";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            // Chapter "1" uses inclusive upper bounds, giving the bands ≤119, 120–239, 240–365,
+            // 366–485 and 486–600. Only upper bounds are tested, so 0 and negative progress fall
+            // into the first band. Progress above 600 matches no band and leaves dsfui and bfsfe
+            // unchanged. For example, progress 240 selects dataha3.txt.
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 119))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/1/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 239))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/2/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 365))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/3/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 485))) <= 0) {
+                // This band reuses the URL /2/ and dataha2zw.txt from the second band. It differs
+                // from that band only in lkj_fg and in yuuyt being 246.
+                this.yuuyt = 246;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/2/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                // The fifth band takes the URL /3/ of the third band but the zw file of the second
+                // band, with the same yuuyt of 246.
+                this.yuuyt = 246;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/3/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
+            }
+        } else if (参数.equals("2")) {
+            this.po_vcs = "1.2倍特木屋";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            // From chapter "2" to chapter "12", the first three bounds are exclusive and the last
+            // two are inclusive. Here that gives <122, 122–241, 242–361, 362–492 and 493–600. For
+            // example, progress 242 lands in the third band (datahb3), whereas in chapter "1" a
+            // value equal to a bound stays in the lower band.
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 122))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/4/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 242))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/5/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 362))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/6/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 492))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/7/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                // The last band reuses the fourth band's URL /7/ and datahb4zw.txt, with yuuyt
+                // 131. Progress 493 to 600 gives datahb5.txt with that shared audio and text.
+                this.yuuyt = 131;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/7/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4zw.txt", "GBK");
+            }
+        } else if (参数.equals("3")) {
+            this.po_vcs = "1.3植物庄园";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 125))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/8/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 250))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/9/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/10/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 502))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/11/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 123;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/11/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4zw.txt", "GBK");
+            }
+        } else if (参数.equals("4")) {
+            this.po_vcs = "1.4水手村庄";
+            if (this.hsde) {
+            }
+            // Chapter "4" tops out at 580. Progress from 581 to 600, which other chapters accept,
+            // matches no band here.
+            this.v_wf = 580;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 120))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/12/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 240))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/13/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 360))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/14/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 460))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/15/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 580))) <= 0) {
+                // Unlike chapters "2" and "3", this last band reuses the second band's URL /13/
+                // and datahd2zw.txt, not those of the fourth band.
+                this.yuuyt = 341;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/13/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2zw.txt", "GBK");
+            }
+        } else if (参数.equals("5")) {
+            this.po_vcs = "2.1荒野求生";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 121))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/16/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/databa1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 243))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/17/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 366))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/18/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 483))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/19/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                // The last band reuses the third band's URL /18/ and databa3zw.txt. Chapters "6"
+                // to "12" follow the same pattern, each with its own yuuyt.
+                this.yuuyt = 241;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/18/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa3zw.txt", "GBK");
+            }
+        } else if (参数.equals("6")) {
+            this.po_vcs = "2.2茉莉公馆";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 120))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/20/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 245))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/21/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 370))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/22/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 483))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/23/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 239;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/22/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb3zw.txt", "GBK");
+            }
+        } else if (参数.equals("7")) {
+            this.po_vcs = "2.3法老王国";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            // 128 is above byte's maximum of 127, so this bound and the 130 bounds in later
+            // chapters are built as ShortVariant. The bounds 119 to 125 used elsewhere fit in a
+            // byte.
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 128))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/24/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 254))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/25/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 379))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/26/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/27/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 251;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/26/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc3zw.txt", "GBK");
+            }
+        } else if (参数.equals("8")) {
+            this.po_vcs = "2.4绿野仙踪";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/28/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/29/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/30/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 503))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/31/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 244;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/30/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd3zw.txt", "GBK");
+            }
+        } else if (参数.equals("9")) {
+            this.po_vcs = "3.1海豚之家";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 125))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/32/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 250))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/33/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 375))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/34/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 500))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/35/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 251;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/34/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3zw.txt", "GBK");
+            }
+        } else if (参数.equals("10")) {
+            this.po_vcs = "3.2勇士之塔";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/36/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/37/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 385))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/38/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/39/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 245;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/38/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3zw.txt", "GBK");
+            }
+        } else if (参数.equals("11")) {
+            this.po_vcs = "3.3彩虹城堡";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/40/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/41/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/42/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/43/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 245;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/42/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3zw.txt", "GBK");
+            }
+        } else if (参数.equals("12")) {
+            this.po_vcs = "3.4海盗乐园";
+            if (this.hsde) {
+            }
+            this.v_wf = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/44/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 255))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/45/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/46/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd4.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/47/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.yuuyt = 250;
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd5.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/46/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3zw.txt", "GBK");
+            }
+        } else if (参数.equals("13")) {
+            this.po_vcs = "故事汇";
+            if (this.hsde) {
+            }
+            // Chapter "13" never looks at lkjs. It always loads the same files and URL, and yuuyt
+            // stays 0.
+            this.v_wf = 26;
+            this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataxgs3.txt", "GBK");
+            this.dsfui = "http://203.0.113.10:10010/48/";
+            this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataxgs3zw.txt", "GBK");
+        } else if (参数.equals("14")) {
+            this.po_vcs = "绘本岛";
+            if (this.hsde) {
+            }
+            this.v_wf = 287;
+            // Chapter "14" has three bands: <101, 101–200 and 201–287. Progress above 287 matches
+            // none, and lkj_fg stays " ".
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 101))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahh1.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/49/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahh1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 201))) < 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahh2.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/50/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahh2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 287))) <= 0) {
+                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahh3.txt", "GBK");
+                this.dsfui = "http://203.0.113.10:10010/51/";
+                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahh3zw.txt", "GBK");
+            }
+        }
+        // nbmpoa is copied only after the band is chosen, so it matches dsfui. When nothing
+        // matched, it repeats the dsfui left by an earlier call.
+        this.nbmpoa = this.dsfui;
+        // piwh is measured on the final lkj_fg, which is the chosen data file or the single-space
+        // default.
+        this.piwh = u6587u672cu64cdu4f5c.取文本长度(this.lkj_fg);
+        // hsde is cleared last, after every branch that tests it has run.
+        this.hsde = false;
+    }
+
+    /**
+     * Two-option listening quiz window. Each question shows two images and plays the audio of one of
+     * them, chosen at random. After the matching click it plays the other; two correct clicks move to
+     * the next question.
+     */
+
+
+    // 初始化界面并开始第一题
+    public void setupGame() {
+
+        hh_vxdkb.字体颜色(-1);
+        annotationBox.可视(false);
+        垂直滑块条1.可视(false);
+        titleLabel.标题("");
+        busy = false;
+        图片框5.可视(false);
+        hb_fgop.时钟周期(0);
+        hintLabel.标题("");
+        whalc.可视(true);
+        actionButton.字体颜色(-1);
+        chanceCount = 6;
+        clickCount = 0;
+        correctCount = 0;
+        imageCursor = 1;
+        trackOffset = 1;
+        xcb_jia.可视(true);
+        optionIndex = 0;
+        jccppoe.可视(true);
+        jccppoe.图像("");
+        jcca_a.可视(true);
+        jcca_a.图像("");
+        图片框1.可视(false);
+        图片框1.图像("");
+        图片框2.可视(false);
+        图片框2.图像("");
+        图片框3.可视(false);
+        图片框3.图像("");
+        图片框4.可视(false);
+        图片框4.图像("");
+
+        // 两个选项图片并排放置
+        jccppoe.左边(50);
+        jccppoe.顶边(100);
+        // With nmc_d 1080 the width is 540-75 = 465 and the image spans 50 to 515.
+        // jcca_a spans 565 to 1030, leaving 50 px between the images and 50 px at each side.
+        jccppoe.宽度(DoubleVariant.getDoubleVariant(nmc_d/2.0).sub(ByteVariant.getByteVariant((byte)75)).getInteger());
+        // Keeps a 4:3 shape; a width of 465 gives a height near 349.
+        jccppoe.高度(IntegerVariant.getIntegerVariant(jccppoe.宽度()).mul(DoubleVariant.getDoubleVariant(0.75)).getInteger());
+        jcca_a.左边(DoubleVariant.getDoubleVariant(nmc_d/2.0).add(ByteVariant.getByteVariant((byte)25)).getInteger());
+        // Uses 图片框5's own height so it sits 20 px above the bottom edge.
+        图片框5.顶边(IntegerVariant.getIntegerVariant(iio_ew - 图片框5.高度()).sub(ByteVariant.getByteVariant((byte)20)).getInteger());
+        图片框5.左边(50);
+        jcca_a.顶边(jccppoe.顶边());
+        jcca_a.宽度(jccppoe.宽度());
+        jcca_a.高度(jccppoe.高度());
+
+        jccppoe.背景颜色(-256);
+        jcca_a.背景颜色(-65536);
+        // Each question takes two consecutive wrongTexts entries. Starting imageCursor and
+        // trackOffset both at 1 keeps wrongTexts[i] and wrongAnswers[i] on the same option. With
+        // 60 slots, imageCursor+1 must stay at most 59.
+        jccppoe.图像(wrongTexts[imageCursor]);
+        imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        jcca_a.图像(wrongTexts[imageCursor]);
+        imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        // 随机选出正确答案，dataHeader 留下另一个选项
+        dataHeader = "12";
+        int s_wd = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
+        correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(s_wd),1)) ;
+        dataHeader = u6587u672cu64cdu4f5c.子文本替换(dataHeader,Integer.toString(correctAnswer),"") ;
+        if (annotationBox.可视()) {
+            标注图片();
+        }
+        // 播放正确答案对应的音频
+        s_wd = IntegerVariant.getIntegerVariant(s_wd).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+s_wd]);
+        // Taken right after playback starts; checkAnswer compares elapsed against it before
+        // accepting clicks.
+        trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+        时钟1.时钟周期(100);
+
+    }
+
+
+    // 下一题
+    public void nextQuestion() {
+
+        // Reset per question because checkAnswer uses clickCount to tell the first correct click
+        // from the second.
+        clickCount = 0;
+        jccppoe.图像(wrongTexts[imageCursor]);
+        imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        jcca_a.图像(wrongTexts[imageCursor]);
+        imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        // Advances by two to match the two images just taken, so a question's tracks and images
+        // share index pairs (1 and 2, then 3 and 4).
+        trackOffset = IntegerVariant.getIntegerVariant(trackOffset).add(ByteVariant.getByteVariant((byte)2)).getInteger();
+        dataHeader = "12";
+        int l_vv = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
+        correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(l_vv),1)) ;
+        dataHeader = u6587u672cu64cdu4f5c.子文本替换(dataHeader,Integer.toString(correctAnswer),"") ;
+        if (annotationBox.可视()) {
+            标注图片();
+        }
+        l_vv = IntegerVariant.getIntegerVariant(l_vv).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+l_vv]);
+        trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+        时钟1.时钟周期(100);
+
+    }
+
+
+    // 检查所选答案；只有音频播放完毕后才响应
+    public void checkAnswer(String 参数) {
+
+        // 3 表示未弹出对话框
+        int 动作码 = 3;
+        elapsed = elapsed;
+        // Clicks before the track's duration has elapsed are ignored entirely; they count neither
+        // as right nor wrong.
+        if (elapsed >= trackDuration) {
+            时钟1.时钟周期(0);
+            // Compares the click's text "1" or "2" with the numeric answer.
+            if (StringVariant.getStringVariant(参数).cmp(IntegerVariant.getIntegerVariant(correctAnswer)) == 0) {
+                correctCount = IntegerVariant.getIntegerVariant(correctCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                时钟1.时钟周期(0);
+                elapsed = 0;
+                // right.wav plays only while hb_fgop is stopped (period 0).
+                if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                    u5a92u4f53u64cdu4f5c.播放音乐("right.wav");
+                }
+                // Only correct clicks are counted, so 2 means both options of this question were
+                // answered.
+                clickCount = IntegerVariant.getIntegerVariant(clickCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                // vbdfer is cleared once reached, so the dialog opens once. The incremented
+                // correctCount is at least 1 and never matches 0.
+                if (correctCount == vbdfer) {
+                    vbdfer = 0;
+                    动作码 = u5bf9u8bddu6846u7c7b.信息框2("\u5b8c\u6bd5", "\u662f\u5426\u7ee7\u7eed\u7b54\u9898", "yes", "no") ;
+                } else {
+                    // The first correct click waits 1000 on 时钟6_3 to play the other option. The
+                    // second waits 1500 on 时钟5_3, then moves to the next question.
+                    if (IntegerVariant.getIntegerVariant(clickCount).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+                        时钟5_3.时钟周期(1500);
+                    } else {
+                        时钟6_3.时钟周期(1000);
+                    }
+                }
+            } else {
+                // 答错：提示音后重播正确答案的音频
+                u5a92u4f53u64cdu4f5c.停止播放();
+                elapsed = 0;
+                u5a92u4f53u64cdu4f5c.播放音乐("du.wav");
+                // The text round trip yields correctAnswer again, and minus 1 gives offset 0 or 1,
+                // as in setupGame.
+                int k_po = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+k_po]);
+                trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+                时钟1.时钟周期(100);
+            }
+        }
+        // 动作码 stays 3 unless the dialog was shown. 1 stops 时钟1 and starts nbv_weu, 0 ends
+        // the game, and any other result does nothing.
+        if (IntegerVariant.getIntegerVariant(动作码).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+            时钟1.时钟周期(0);
+            nbv_weu.时钟周期(1000);
+        } else {
+            if (IntegerVariant.getIntegerVariant(动作码).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                endGame();
+            }
+        }
+
+    }
+
+
+    // 游戏结束：成绩达到 90 载入下一章，否则重新开始
+    public void endGame() {
+
+        时钟1.时钟周期(0);
+        // 90 is inclusive; a score of exactly 90 loads the next chapter.
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(kjhsd)).cmp(ByteVariant.getByteVariant((byte)90)) >= 0) {
+            cshhha(zadq);
+            mmi_dwa.时钟周期(800);
+        } else {
+            currentIndex = 1;
+            // imageCursor and trackOffset are reset together so image and audio indices stay
+            // paired.
+            imageCursor = 0;
+            trackOffset = 0;
+            xcb_jia.可视(true);
+            optionIndex = 0;
+            whalc.可视(true);
+            jccppoe.可视(false);
+            jcca_a.可视(false);
+            correctCount = 1;
+            missCount = 0;
+            kjhsd = "";
+            ks_da(lkjs);
+        }
+
+    }
+
+
+    // 第一个答案答对后，播放另一个选项的音频
+    public void 时钟6_3$周期事件() {
+
+        // Stopping the timer first makes this a one-shot event.
+        时钟6_3.时钟周期(0);
+        // dataHeader holds the single option left, so the second answer is the one not asked
+        // first.
+        correctAnswer = ConvHelpers.string2integer(dataHeader) ;
+        int 随机数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        标注图片();
+        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+随机数]);
+        trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
+        时钟1.时钟周期(100);
+
+    }
+
+
+    public void 时钟5_3$周期事件() {
+
+        // One-shot, like 时钟6_3.
+        时钟5_3.时钟周期(0);
+        nextQuestion();
+
+    }
+
+
+    public void jccppoe$被单击() {
+
+        checkAnswer("1");
+
+    }
+
+
+    public void jcca_a$被单击() {
+
+        checkAnswer("2");
+
+    }
+
+
+    // 按布局模式 2 或 4 摆放控件
+    public void layoutControls() {
+
+        图片框5.可视(true);
+        counterLabel.可视(true);
+        hintLabel.可视(true);
+        xcb_jia.可视(true);
+        nj_xg.可视(true);
+        njwz_a.可视(true);
+        hh_vxdkb.可视(true);
+        whalc.可视(true);
+        垂直滑块条1.可视(true);
+
+        // hintLabel's left is set before xcb_jia reads it, and xcb_jia's left before
+        // nj_xg and hh_vxdkb read it. With nmc_d 1080, hintLabel sits at 540 and
+        // xcb_jia at 440. nj_xg's right edge lands at 290.
+        if (IntegerVariant.getIntegerVariant(bfx).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+            图片框5.左边(5);
+            图片框5.顶边(iio_ew - 图片框5.高度());
+            whalc.左边(IntegerVariant.getIntegerVariant(nmc_d - whalc.宽度()).sub(ByteVariant.getByteVariant((byte)40)).getInteger());
+            whalc.顶边(IntegerVariant.getIntegerVariant(iio_ew - whalc.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            xcb_jia.顶边(0);
+            hintLabel.顶边(-5);
+            hintLabel.左边((int)(nmc_d / 2.0));
+            xcb_jia.左边(IntegerVariant.getIntegerVariant(hintLabel.左边()).sub(ByteVariant.getByteVariant((byte)100)).getInteger());
+            counterLabel.左边(hintLabel.左边()+hintLabel.宽度());
+            counterLabel.顶边(-7);
+            nj_xg.顶边(IntegerVariant.getIntegerVariant(iio_ew - nj_xg.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            nj_xg.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()).sub(ShortVariant.getShortVariant((short)150)).sub(IntegerVariant.getIntegerVariant(nj_xg.宽度())).getInteger());
+            hh_vxdkb.顶边(IntegerVariant.getIntegerVariant(iio_ew - hh_vxdkb.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            hh_vxdkb.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()+xcb_jia.宽度()).add(ShortVariant.getShortVariant((short)150)).getInteger());
+            njwz_a.顶边(hh_vxdkb.顶边());
+            njwz_a.左边(IntegerVariant.getIntegerVariant(hh_vxdkb.左边()+hh_vxdkb.宽度()).add(ShortVariant.getShortVariant((short)250)).getInteger());
+        } else {
+            // Any bfx other than 2 or 4 only changes visibility; positions stay as they
+            // were.
+            if (IntegerVariant.getIntegerVariant(bfx).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+                whalc.左边(IntegerVariant.getIntegerVariant(nmc_d - whalc.宽度()).sub(ByteVariant.getByteVariant((byte)30)).getInteger());
+                xcb_jia.左边(10);
+                hintLabel.左边(xcb_jia.左边()+xcb_jia.宽度());
+                nj_xg.左边(30);
+                counterLabel.左边(10);
+                counterLabel.顶边(50);
+                // Stacks downward from counterLabel, with a 30 px gap to xcb_jia and then 100
+                // px to nj_xg.
+                xcb_jia.顶边(IntegerVariant.getIntegerVariant(counterLabel.顶边()+counterLabel.高度()).add(ByteVariant.getByteVariant((byte)30)).getInteger());
+                nj_xg.顶边(IntegerVariant.getIntegerVariant(xcb_jia.顶边()+xcb_jia.高度()).add(ByteVariant.getByteVariant((byte)100)).getInteger());
+                hintLabel.顶边(xcb_jia.顶边());
+                whalc.顶边(iio_ew - whalc.高度());
+                hh_vxdkb.左边(whalc.左边());
+                njwz_a.左边(whalc.左边());
+                // hh_vxdkb's bottom edge sits 50 px above the vertical center and njwz_a's
+                // top 50 px below it. With iio_ew 720 that is 310 and 410.
+                hh_vxdkb.顶边(DoubleVariant.getDoubleVariant(iio_ew/2.0).sub(IntegerVariant.getIntegerVariant(hh_vxdkb.高度())).sub(ByteVariant.getByteVariant((byte)50)).getInteger());
+                njwz_a.顶边(DoubleVariant.getDoubleVariant(iio_ew/2.0).add(ByteVariant.getByteVariant((byte)50)).getInteger());
+                图片框5.左边(5);
+                图片框5.顶边(iio_ew - 图片框5.高度());
+            }
+        }
+
+    }
+
+
+    public void 隐藏按键() {
+
+        图片框5.可视(false);
+        counterLabel.可视(false);
+        hintLabel.可视(false);
+        xcb_jia.可视(false);
+        whalc.可视(false);
+        njwz_a.可视(false);
+        hh_vxdkb.可视(false);
+        actionButton.可视(false);
+
+    }
+
+
+    // 记录选中文件并推进进度条
+    public void advanceSelection() {
+
+        int __switch = bfx;
+        if (__switch == 2) {
+            // Reads fd_dz[nbjtwe+8]. In mode 2 nbjtwe runs 0 to 2, so the
+            // largest index is 10 and 11 entries are needed. Mode 4 reads up to index 12 and needs
+            // 13.
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fd_dz))).cmp(ByteVariant.getByteVariant((byte)11)) >= 0) {
+                fdiou[nbs_we] = fd_dz[IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
+            }
+            nbjtwe = IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            // Checked with ==, so poiers is set only on the step that reaches the cap; nothing
+            // here clears it.
+            if (IntegerVariant.getIntegerVariant(nbjtwe).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+                poiers = true;
+            }
+        }
+        else if (__switch == 4) {
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fd_dz))).cmp(ByteVariant.getByteVariant((byte)13)) >= 0) {
+                fdiou[nbs_we] = fd_dz[IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
+            }
+            nbjtwe = IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            if (IntegerVariant.getIntegerVariant(nbjtwe).cmp(ByteVariant.getByteVariant((byte)5)) == 0) {
+                poiers = true;
+            }
+        }
+        进度条1.位置(IntegerVariant.getIntegerVariant(进度条1.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+        进度条2.位置(IntegerVariant.getIntegerVariant(进度条2.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+        // Phase 6 ends the download chain and resets the play and counter state; any other mni
+        // continues with zc_yjzow.
+        if (IntegerVariant.getIntegerVariant(mni).cmp(ByteVariant.getByteVariant((byte)6)) != 0) {
+            zc_yjzow();
+        } else {
+            jdk_d = false;
+            vsdf = false;
+            hhrdf = "0";
+            mbdtu = "0";
+        }
+
+    }
+
+
+    // 延时后重置全部状态并重新开始
+    public void reks_da(lkjs) {
+
+        // The delay runs before anything is reset.
+        u7cfbu7edfu76f8u5173u7c7b.延时(1500) ;
+        titleLabel.标题("");
+        paused = false;
+        hintShown = false;
+        currentIndex = 1;
+        zdss = 0;
+        // These timers are stopped before startGame so their events do not fire into the new game.
+        vcsekk.时钟周期(0);
+        optionIndex = 0;
+        hintLabel.标题("");
+        clickCount = 0;
+        missCount = 0;
+        时钟1.时钟周期(0);
+        hb_fgop.时钟周期(0);
+        时钟5.时钟周期(0);
+        imageCursor = 0;
+        trackOffset = 0;
+        titleLabel.标题("");
+        垂直滑块条1.可视(true);
+        垂直滑块条1.位置(0);
+        xcb_jia.可视(true);
+        whalc.可视(true);
+        correctCount = 1;
+        kjhsd = "";
+        jccppoe.可视(false);
+        jcca_a.可视(false);
+        hb_fgop.时钟周期(0);
+        annotationBox.可视(false);
+        ks_da(lkjs);
+
+    }
+
+
+    public u7a97u53e31(){
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+	* Window form. It declares the window's UI fields and, in $define, sets up
+	 * their layout, appearance and event registrations, then signals each
+	 * component that it has been created.
+	 */
+	 @SimpleObject
+
+	/**
+	 * 窗口首次加载，应当初始化控件默认属性的事件, 此事件先于【创建完毕】事件触发
+	 */
+	public void $define() {
+		// This is assigned first because every constructor below receives 窗口1 as its container.
+		// For the first instance the static field is still null before this line.
+		窗口1 = (u7a97u53e3) this;
+		窗口1.标题("E4A");
+		// 0xFFFFFFFF is an ARGB value with alpha FF, so the background is opaque white.
+		窗口1.背景颜色(0xFFFFFFFF);
+		窗口1.布局(IntegerVariant.getIntegerVariant(4));
+		窗口1.显示方式(1);
+		窗口1.背景图片("datii.jpg");
+		窗口1.可否滚动(false);
+
+		// Every component follows the same three steps: construct it with 窗口1, pass it to
+		// Objects.initializeProperties, then store it in its field. Its properties are set only
+		// after the field holds it.
+		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框1Impl);
+		图片框1 = 图片框1Impl;
+		// Each horizontal left and width is the factor times 取屏幕宽度, passed through 取整 and cast to
+		// int. For a width of 1080, 1.8 × 1080 = 1944, which is larger than the screen width
+		// itself. Factors above 1 recur throughout this method.
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// Each vertical top and height is based on 取屏幕高度_不含导航栏 minus 取状态栏高度, not on the raw
+		// height. With 2200 and 80 the base is 2120, so this top is 1.319 × 2120 = 2796.28 before
+		// 取整.
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		// 0.075 × 1080 = 81 exactly, so 取整 leaves this width unchanged.
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// 0.035 × 2120 = 74.2. 取整 gives 74 whether it rounds or truncates.
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		// 0xFF0088FF has alpha FF, so it is opaque. The same colour is used for 图片框2–4, GIF图片框1,
+		// jccppoe and jcca_a.
+		图片框1.背景颜色(0xFF0088FF);
+		图片框1.显示方式(1);
+		图片框1.可视(true);
+
+		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框2Impl);
+		图片框2 = 图片框2Impl;
+		// 图片框2, 图片框3 and 图片框4 share a width factor of 0.05 and a height factor of 0.053. Keep the
+		// three in step when resizing any of them.
+		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.248).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框2.背景颜色(0xFF0088FF);
+		图片框2.显示方式(1);
+		图片框2.可视(true);
+
+		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框3Impl);
+		图片框3 = 图片框3Impl;
+		// ByteVariant 2 times the width is exactly twice the screen width, for example 2160 for
+		// 1080. The product is whole, so 取整 does not change it. 图片框4 uses the same left.
+		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.213).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框3.背景颜色(0xFF0088FF);
+		图片框3.显示方式(1);
+		图片框3.可视(true);
+
+		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框4Impl);
+		图片框4 = 图片框4Impl;
+		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// This top uses the same factor as 图片框1 (1.319), so the two boxes share a top edge at
+		// every screen size. Change both together to keep them aligned.
+		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框4.背景颜色(0xFF0088FF);
+		图片框4.显示方式(1);
+		图片框4.可视(true);
+
+		u8bedu97f3Impl 语音1Impl = new u8bedu97f3Impl(窗口1);
+		Objects.initializeProperties(语音1Impl);
+		语音1 = 语音1Impl;
+
+		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟1Impl);
+		时钟1 = 时钟1Impl;
+		// Every timer in this method gets a period of 0: 时钟1, mmi_dwa, nbv_weu, vcsekk, hb_fgop,
+		// 时钟4, 时钟5, 时钟6, tm_yjza, 时钟2, tt_wblaw, tt_wvv, 时钟6_3, 时钟5_3 and tmgya. Nothing here
+		// gives any of them a nonzero period.
+		时钟1.时钟周期(0);
+
+		u65f6u949fImpl mmi_dwaImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(mmi_dwaImpl);
+		mmi_dwa = mmi_dwaImpl;
+		mmi_dwa.时钟周期(0);
+
+		u65f6u949fImpl nbv_weuImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(nbv_weuImpl);
+		nbv_weu = nbv_weuImpl;
+		nbv_weu.时钟周期(0);
+
+		u97f3u6548u64adu653eu5668Impl 音效播放器1Impl = new u97f3u6548u64adu653eu5668Impl(窗口1);
+		Objects.initializeProperties(音效播放器1Impl);
+		音效播放器1 = 音效播放器1Impl;
+
+		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(titleLabelImpl);
+		titleLabel = titleLabelImpl;
+		// ByteVariant 0 times the width is always 0, so this left edge does not depend on the
+		// screen size. The tops of counterLabel, whalc, nj_xg, actionButton, hh_vxdkb and njwz_a
+		// are fixed at 0 in the same way.
+		titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		// This width is 1.2 times the screen width, which is 1296 for 1080.
+		titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		titleLabel.标题("");
+		// A colour of 0 is ARGB with alpha 0, so it is fully transparent. Every label, image box
+		// and GIF box given 0 here has a transparent background.
+		titleLabel.背景颜色(0);
+		titleLabel.字体颜色(0xFF0000FF);
+		titleLabel.粗体(false);
+		titleLabel.斜体(false);
+		titleLabel.对齐方式(6);
+		titleLabel.字体大小(14.0f);
+		titleLabel.透明度(255);
+		titleLabel.可视(true);
+
+		u6807u7b7eImpl counterLabelImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(counterLabelImpl);
+		counterLabel = counterLabelImpl;
+		counterLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		counterLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		counterLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		counterLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		counterLabel.标题("");
+		counterLabel.背景颜色(0);
+		counterLabel.字体颜色(0xFFFF0000);
+		counterLabel.粗体(false);
+		counterLabel.斜体(false);
+		counterLabel.对齐方式(7);
+		counterLabel.字体大小(9.0f);
+		counterLabel.透明度(255);
+		counterLabel.可视(true);
+
+		u65f6u949fImpl vcsekkImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(vcsekkImpl);
+		vcsekk = vcsekkImpl;
+		vcsekk.时钟周期(0);
+
+		u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(hintLabelImpl);
+		hintLabel = hintLabelImpl;
+		hintLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// The factor is negative: -0.011 × 2120 = -23.32 before 取整. That places this label's top
+		// edge above the window's top.
+		hintLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.011).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		hintLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		hintLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		hintLabel.标题("");
+		hintLabel.背景颜色(0);
+		hintLabel.字体颜色(0xFFFF0000);
+		hintLabel.粗体(false);
+		hintLabel.斜体(false);
+		hintLabel.对齐方式(4);
+		hintLabel.字体大小(8.0f);
+		hintLabel.透明度(255);
+		hintLabel.可视(true);
+
+		u56feu7247u6846Impl xcb_jiaImpl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(xcb_jiaImpl);
+		xcb_jia = xcb_jiaImpl;
+		xcb_jia.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		xcb_jia.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		xcb_jia.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		xcb_jia.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		xcb_jia.背景颜色(0);
+		xcb_jia.显示方式(1);
+		xcb_jia.图像("nz.png");
+		// This box starts hidden. Only 图片框1–4, titleLabel, counterLabel, hintLabel and nj_xg are
+		// made visible in this method; every other visual control here starts hidden.
+		xcb_jia.可视(false);
+
+		GIFu56feu7247u6846Impl GIF图片框1Impl = new GIFu56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(GIF图片框1Impl);
+		GIF图片框1 = GIF图片框1Impl;
+		GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		GIF图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		GIF图片框1.背景颜色(0xFF0088FF);
+		GIF图片框1.图像("");
+		GIF图片框1.可视(false);
+
+		u65f6u949fImpl hb_fgopImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(hb_fgopImpl);
+		hb_fgop = hb_fgopImpl;
+		hb_fgop.时钟周期(0);
+
+		u56feu7247u6846Impl annotationBoxImpl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(annotationBoxImpl);
+		annotationBox = annotationBoxImpl;
+		annotationBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.95).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		annotationBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		annotationBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		annotationBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		annotationBox.背景颜色(0);
+		annotationBox.显示方式(1);
+		annotationBox.可视(false);
+
+		u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(窗口1);
+		Objects.initializeProperties(进度条1Impl);
+		进度条1 = 进度条1Impl;
+		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		进度条1.最大位置(100);
+		进度条1.位置(0);
+		进度条1.可视(false);
+
+		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟4Impl);
+		时钟4 = 时钟4Impl;
+		时钟4.时钟周期(0);
+
+		u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟5Impl);
+		时钟5 = 时钟5Impl;
+		时钟5.时钟周期(0);
+
+		u65f6u949fImpl 时钟6Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟6Impl);
+		时钟6 = 时钟6Impl;
+		时钟6.时钟周期(0);
+
+		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框5Impl);
+		图片框5 = 图片框5Impl;
+		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框5.背景颜色(0);
+		图片框5.显示方式(1);
+		图片框5.图像("gbb.png");
+		图片框5.可视(false);
+
+		u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(窗口1);
+		Objects.initializeProperties(下载器1Impl);
+		下载器1 = 下载器1Impl;
+
+		u65f6u949fImpl tm_yjzaImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(tm_yjzaImpl);
+		tm_yjza = tm_yjzaImpl;
+		tm_yjza.时钟周期(0);
+
+		u4e0bu8f7du5668Impl 下载器2Impl = new u4e0bu8f7du5668Impl(窗口1);
+		Objects.initializeProperties(下载器2Impl);
+		下载器2 = 下载器2Impl;
+
+		u56feu7247u6846Impl jccppoeImpl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(jccppoeImpl);
+		jccppoe = jccppoeImpl;
+		// jccppoe and jcca_a share the size factors 0.15 × 0.088. They differ only in left (1.675
+		// against 1.875) and top (0.686 against 0.703).
+		jccppoe.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		jccppoe.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		jccppoe.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		jccppoe.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		jccppoe.背景颜色(0xFF0088FF);
+		jccppoe.显示方式(1);
+		jccppoe.可视(false);
+
+		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟2Impl);
+		时钟2 = 时钟2Impl;
+		时钟2.时钟周期(0);
+
+		u65f6u949fImpl tt_wblawImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(tt_wblawImpl);
+		tt_wblaw = tt_wblawImpl;
+		tt_wblaw.时钟周期(0);
+
+		u4e0bu8f7du5668Impl 下载器3Impl = new u4e0bu8f7du5668Impl(窗口1);
+		Objects.initializeProperties(下载器3Impl);
+		下载器3 = 下载器3Impl;
+
+		u65f6u949fImpl tt_wvvImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(tt_wvvImpl);
+		tt_wvv = tt_wvvImpl;
+		tt_wvv.时钟周期(0);
+
+		u65f6u949fImpl 时钟6_3Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟6_3Impl);
+		时钟6_3 = 时钟6_3Impl;
+		时钟6_3.时钟周期(0);
+
+		u65f6u949fImpl 时钟5_3Impl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(时钟5_3Impl);
+		时钟5_3 = 时钟5_3Impl;
+		时钟5_3.时钟周期(0);
+
+		u56feu7247u6846Impl jcca_aImpl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(jcca_aImpl);
+		jcca_a = jcca_aImpl;
+		jcca_a.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		jcca_a.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		jcca_a.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		jcca_a.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		jcca_a.背景颜色(0xFF0088FF);
+		jcca_a.显示方式(1);
+		jcca_a.可视(false);
+
+		u6807u7b7eImpl 标签_时间Impl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_时间Impl);
+		标签_时间 = 标签_时间Impl;
+		标签_时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.875).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// These are the largest factors in this method: the left is 2.875 × 1080 = 3105 and the
+		// top is 1.67 × 2120 = 3540.4 before 取整.
+		标签_时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.67).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		标签_时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_时间.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		标签_时间.标题("203.0.113.10");
+		标签_时间.背景颜色(0);
+		标签_时间.字体颜色(0xFF000000);
+		标签_时间.粗体(false);
+		标签_时间.斜体(false);
+		标签_时间.对齐方式(4);
+		标签_时间.字体大小(9.0f);
+		标签_时间.透明度(255);
+		标签_时间.可视(false);
+
+		u56feu7247u6846Impl gamePanelImpl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(gamePanelImpl);
+		gamePanel = gamePanelImpl;
+		gamePanel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		gamePanel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		gamePanel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		gamePanel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		gamePanel.背景颜色(0);
+		gamePanel.显示方式(1);
+		gamePanel.图像("ggg.png");
+		gamePanel.可视(false);
+
+		u6807u7b7eImpl gameWindowImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(gameWindowImpl);
+		gameWindow = gameWindowImpl;
+		gameWindow.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		gameWindow.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		gameWindow.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		gameWindow.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		gameWindow.标题("");
+		gameWindow.背景颜色(0);
+		gameWindow.字体颜色(0xFFFF0000);
+		gameWindow.粗体(false);
+		gameWindow.斜体(false);
+		gameWindow.对齐方式(7);
+		gameWindow.字体大小(26.0f);
+		gameWindow.透明度(255);
+		gameWindow.可视(false);
+
+		u65f6u949fImpl tmgyaImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(tmgyaImpl);
+		tmgya = tmgyaImpl;
+		tmgya.时钟周期(0);
+
+		u6309u94aeImpl whalcImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(whalcImpl);
+		whalc = whalcImpl;
+		whalc.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		whalc.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		whalc.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		whalc.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		whalc.标题("");
+		whalc.字体颜色(0xFF000000);
+		whalc.粗体(false);
+		whalc.斜体(false);
+		whalc.对齐方式(7);
+		whalc.字体大小(9.0f);
+		whalc.图片("fhb.png");
+		whalc.按下图片("");
+		whalc.弹起图片("");
+		whalc.可用(true);
+		whalc.透明度(255);
+		whalc.可视(false);
+
+		u6309u94aeImpl nj_xgImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(nj_xgImpl);
+		nj_xg = nj_xgImpl;
+		nj_xg.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		nj_xg.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		nj_xg.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		nj_xg.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		nj_xg.标题("");
+		nj_xg.字体颜色(0xFF000000);
+		nj_xg.粗体(false);
+		nj_xg.斜体(false);
+		nj_xg.对齐方式(7);
+		nj_xg.字体大小(9.0f);
+		nj_xg.图片("xyg.png");
+		nj_xg.按下图片("");
+		nj_xg.弹起图片("");
+		nj_xg.可用(true);
+		nj_xg.透明度(255);
+		nj_xg.可视(true);
+
+		u6309u94aeImpl actionButtonImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(actionButtonImpl);
+		actionButton = actionButtonImpl;
+		actionButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		actionButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		actionButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		actionButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		actionButton.标题("");
+		actionButton.字体颜色(0xFF000000);
+		actionButton.粗体(false);
+		actionButton.斜体(false);
+		actionButton.对齐方式(7);
+		actionButton.字体大小(9.0f);
+		actionButton.图片("dtb.png");
+		actionButton.按下图片("");
+		actionButton.弹起图片("");
+		actionButton.可用(true);
+		actionButton.透明度(255);
+		actionButton.可视(false);
+
+		u6309u94aeImpl hh_vxdkbImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(hh_vxdkbImpl);
+		hh_vxdkb = hh_vxdkbImpl;
+		hh_vxdkb.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		hh_vxdkb.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		hh_vxdkb.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		hh_vxdkb.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		hh_vxdkb.标题("");
+		hh_vxdkb.字体颜色(0xFF000000);
+		hh_vxdkb.粗体(false);
+		hh_vxdkb.斜体(false);
+		hh_vxdkb.对齐方式(7);
+		hh_vxdkb.字体大小(9.0f);
+		hh_vxdkb.图片("yxb.png");
+		hh_vxdkb.按下图片("");
+		hh_vxdkb.弹起图片("");
+		hh_vxdkb.可用(true);
+		hh_vxdkb.透明度(255);
+		hh_vxdkb.可视(false);
+
+		u6309u94aeImpl njwz_aImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(njwz_aImpl);
+		njwz_a = njwz_aImpl;
+		njwz_a.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		njwz_a.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		njwz_a.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		njwz_a.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		njwz_a.标题("");
+		njwz_a.字体颜色(0xFF000000);
+		njwz_a.粗体(false);
+		njwz_a.斜体(false);
+		njwz_a.对齐方式(7);
+		njwz_a.字体大小(9.0f);
+		njwz_a.图片("zmb.png");
+		njwz_a.按下图片("");
+		njwz_a.弹起图片("");
+		njwz_a.可用(true);
+		njwz_a.透明度(255);
+		njwz_a.可视(false);
+
+		GIFu56feu7247u6846Impl loadingGifImpl = new GIFu56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(loadingGifImpl);
+		loadingGif = loadingGifImpl;
+		// loadingGif and 进度条2 share a top factor of 0.264, so they start at the same height at any
+		// screen size.
+		loadingGif.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		loadingGif.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		loadingGif.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		loadingGif.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		loadingGif.背景颜色(0);
+		loadingGif.图像("jzts.gif");
+		loadingGif.可视(false);
+
+		u5782u76f4u6ed1u5757u6761Impl 垂直滑块条1Impl = new u5782u76f4u6ed1u5757u6761Impl(窗口1);
+		Objects.initializeProperties(垂直滑块条1Impl);
+		垂直滑块条1 = 垂直滑块条1Impl;
+		垂直滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.325).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		垂直滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		// This width is a fixed -2 rather than a value computed from the screen, the only such
+		// size here. In Android layout params, -2 is the WRAP_CONTENT constant.
+		垂直滑块条1.宽度(-2);
+		垂直滑块条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		// The maximum is set before the position, so 50 already lies within the range when it is
+		// applied. 进度条1 and 进度条2 follow the same order.
+		垂直滑块条1.最大位置(100);
+		垂直滑块条1.位置(50);
+		垂直滑块条1.可视(false);
+
+		u8fdbu5ea6u6761Impl 进度条2Impl = new u8fdbu5ea6u6761Impl(窗口1);
+		Objects.initializeProperties(进度条2Impl);
+		进度条2 = 进度条2Impl;
+		进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		进度条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
+			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		进度条2.最大位置(100);
+		进度条2.位置(50);
+		进度条2.可视(false);
+
+		// The second argument is the field's name as a plain string, so renaming a field does not
+		// update it and the two must change together. 图片框1–4 register both 被单击 and 被长按.
+		// actionButton, annotationBox, gamePanel, 时钟2, 下载器3, the labels, the GIF boxes, the
+		// progress bars, 垂直滑块条1, 语音1 and 音效播放器1 get no registration here.
+		EventDispatcher.registerEvent(this, "图片框4", "被单击");
+		EventDispatcher.registerEvent(this, "图片框2", "被单击");
+		EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
+		EventDispatcher.registerEvent(this, "tt_wvv", "周期事件");
+		EventDispatcher.registerEvent(this, "时钟5", "周期事件");
+		EventDispatcher.registerEvent(this, "hh_vxdkb", "被单击");
+		EventDispatcher.registerEvent(this, "tt_wblaw", "周期事件");
+		EventDispatcher.registerEvent(this, "mmi_dwa", "周期事件");
+		EventDispatcher.registerEvent(this, "下载器2", "下载完毕");
+		EventDispatcher.registerEvent(this, "时钟5_3", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框3", "被单击");
+		EventDispatcher.registerEvent(this, "图片框2", "被长按");
+		// This registration must stay ahead of the 窗口1.创建完毕() call below, or that event has no
+		// handler registered when it fires.
+		EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
+		EventDispatcher.registerEvent(this, "图片框5", "被单击");
+		EventDispatcher.registerEvent(this, "tm_yjza", "周期事件");
+		EventDispatcher.registerEvent(this, "xcb_jia", "被单击");
+		EventDispatcher.registerEvent(this, "hb_fgop", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(this, "nbv_weu", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框1", "被长按");
+		EventDispatcher.registerEvent(this, "jcca_a", "被单击");
+		EventDispatcher.registerEvent(this, "时钟4", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框4", "被长按");
+		EventDispatcher.registerEvent(this, "vcsekk", "周期事件");
+		EventDispatcher.registerEvent(this, "时钟6_3", "周期事件");
+		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+		EventDispatcher.registerEvent(this, "时钟6", "周期事件");
+		EventDispatcher.registerEvent(this, "nj_xg", "被单击");
+		EventDispatcher.registerEvent(this, "whalc", "被单击");
+		EventDispatcher.registerEvent(this, "图片框3", "被长按");
+		EventDispatcher.registerEvent(this, "njwz_a", "被单击");
+		EventDispatcher.registerEvent(this, "窗口1", "切换完毕");
+		EventDispatcher.registerEvent(this, "jccppoe", "被单击");
+		EventDispatcher.registerEvent(this, "tmgya", "周期事件");
+
+		// These calls run only after every field is assigned and every event is registered, so a
+		// 创建完毕 handler can reach any component. 窗口1 is signalled first, and its components follow
+		// in the order in which they were built.
+		窗口1.创建完毕();
+		图片框1.创建完毕();
+		图片框2.创建完毕();
+		图片框3.创建完毕();
+		图片框4.创建完毕();
+		语音1.创建完毕();
+		时钟1.创建完毕();
+		mmi_dwa.创建完毕();
+		nbv_weu.创建完毕();
+		音效播放器1.创建完毕();
+		titleLabel.创建完毕();
+		counterLabel.创建完毕();
+		vcsekk.创建完毕();
+		hintLabel.创建完毕();
+		xcb_jia.创建完毕();
+		GIF图片框1.创建完毕();
+		hb_fgop.创建完毕();
+		annotationBox.创建完毕();
+		进度条1.创建完毕();
+		时钟4.创建完毕();
+		时钟5.创建完毕();
+		时钟6.创建完毕();
+		图片框5.创建完毕();
+		下载器1.创建完毕();
+		tm_yjza.创建完毕();
+		下载器2.创建完毕();
+		jccppoe.创建完毕();
+		时钟2.创建完毕();
+		tt_wblaw.创建完毕();
+		下载器3.创建完毕();
+		tt_wvv.创建完毕();
+		时钟6_3.创建完毕();
+		时钟5_3.创建完毕();
+		jcca_a.创建完毕();
+		标签_时间.创建完毕();
+		gamePanel.创建完毕();
+		gameWindow.创建完毕();
+		tmgya.创建完毕();
+		whalc.创建完毕();
+		nj_xg.创建完毕();
+		actionButton.创建完毕();
+		hh_vxdkb.创建完毕();
+		njwz_a.创建完毕();
+		loadingGif.创建完毕();
+		垂直滑块条1.创建完毕();
+		进度条2.创建完毕();
+	}
 
 }
