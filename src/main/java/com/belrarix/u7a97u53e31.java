@@ -2240,7 +2240,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 
     // 延时后重置全部状态并重新开始
-    public void reks_da(lkjs) {
+    public void restartGame() {
 
         // The delay runs before anything is reset.
         u7cfbu7edfu76f8u5173u7c7b.延时(1500) ;
@@ -2249,7 +2249,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         hintShown = false;
         currentIndex = 1;
         zdss = 0;
-        // These timers are stopped before startGame so their events do not fire into the new game.
+        // These timers are stopped before ks_da so their events do not fire into the new game.
         vcsekk.时钟周期(0);
         optionIndex = 0;
         hintLabel.标题("");
@@ -2281,11 +2281,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         $define();
     }
 
-	* Window form. It declares the window's UI fields and, in $define, sets up
+	/**
+	 * Window form. It declares the window's UI fields and, in $define, sets up
 	 * their layout, appearance and event registrations, then signals each
 	 * component that it has been created.
 	 */
-	 @SimpleObject
 
 	/**
 	 * 窗口首次加载，应当初始化控件默认属性的事件, 此事件先于【创建完毕】事件触发
