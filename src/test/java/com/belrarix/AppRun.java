@@ -180,11 +180,11 @@ final class AppRun {
         tap(box(n));
     }
 
-    /** Answers every question of the level but the last, the first `wrong` of them once wrongly first. */
+    /** Answers every question of the level but the last, the first of `wrong` groups once wrongly first. */
     static void playLevelButLast(int wrong) {
         int questions = w.垂直滑块条1.最大位置();
         for (int q = 0; q < questions - 1; q++) {
-            if (q < wrong) {
+            if (q % w.bfx == 0 && q / w.bfx < wrong) {
                 pick(w.correctOption % w.bfx + 1);
                 idle(1000);                      // 时钟4 takes the mark away
             }
