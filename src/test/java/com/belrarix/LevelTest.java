@@ -36,6 +36,7 @@ public class LevelTest {
         AppRun.login();
         AppRun.serve("1", 1);
         u7a97u53e31 w = AppRun.start();
+        assertEquals(1000, w.mmi_dwa.时钟周期());                        // 切换完毕
         idle(1000);                                                   // mmi_dwa: ks_da
         assertEquals("第1关", w.hintLabel.标题());
         assertEquals(16, w.进度条1.最大位置());
