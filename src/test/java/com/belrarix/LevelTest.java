@@ -148,6 +148,8 @@ public class LevelTest {
         AppRun.playLevelButLast(0);
         pick(w.correctOption);
         assertEquals("1", AppRun.setting("d13"));
+        String cg = new File(AppRun.controller.get().getCacheDir(), "cg.wav").getPath();
+        assertEquals(cg, sound(cg));
         assertEquals("600", w.lkjs);
         assertTrue(AppRun.closed());
     }
