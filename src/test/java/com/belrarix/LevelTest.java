@@ -116,8 +116,7 @@ public class LevelTest {
         AppRun.serve("1", 2);
         u7a97u53e31 w = AppRun.start();
         idle(1000);
-        AppRun.settle();
-        AppRun.w = w;
+        await(() -> w.进度条1.位置() == w.进度条1.最大位置());
         AppRun.answer(DialogInterface.BUTTON_NEGATIVE);               // 取消
         AppRun.tap(w.nj_xg);
         assertEquals("跳到下一关？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
