@@ -12,13 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,13 +66,8 @@ final class AppRun {
         Files.writeString(new File(storage(), "byh.txt").toPath(), "nice");
     }
 
-    static String setting(String key) throws IOException {
-        for (String line : Files.readAllLines(new File(storage(), "cs3.txt").toPath())) {
-            if (line.startsWith(key + "=")) {
-                return line.substring(key.length() + 1);
-            }
-        }
-        return "";
+    static String setting(String key) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(storage() + "/cs3.txt", key);
     }
 
     /** Serves folder/n_1 … n_16 as .jpg and .mp3, placeholders copied from the app's own art and sound. */
