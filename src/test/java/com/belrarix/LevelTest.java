@@ -165,11 +165,11 @@ public class LevelTest {
 
     @Test
     public void theTrialAccountLoadsTheFirstLevels() throws Exception {
-        AppRun.login("guest=11");
-        AppRun.serve("1", 1);
+        AppRun.login("guest=11", "d1=10");
+        AppRun.serve("1", 10);
         u7a97u53e31 w = AppRun.start();
         idle(1000);
-        assertEquals("第1关", w.hintLabel.标题());
+        assertEquals("第10关", w.hintLabel.标题());
         assertFalse(AppRun.closed());
     }
 
