@@ -457,12 +457,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       }
       // 找不到参数对应的关卡时，依次尝试下一个编号
       int mn;
-      // Keeps raising the level number until "number^" is found at or after zdss. mn then marks
-      // where that level's entry starts, and 参数 holds the number actually found.
-      for (mn = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, 参数 + "^", zdss); mn == -1; mn = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, 参数 + "^", zdss)) {
+      // Keeps raising the level number, up to the chapter's last level v_wf, until "number^" is
+      // found at or after zdss. mn then marks where that level's entry starts, and 参数 holds the
+      // number actually found.
+      for (mn = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, 参数 + "^", zdss); mn == -1 && u8f6cu6362u64cdu4f5c.到整数(参数) <= v_wf; mn = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, 参数 + "^", zdss)) {
          参数 = u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(参数) + 1));
          // 去掉文本末尾两个字符
          参数 = u6587u672cu64cdu4f5c.取文本左边(参数, u6587u672cu64cdu4f5c.取文本长度(参数) - 2);
+      }
+      // 本章数据中已没有这一关及以后的关卡
+      if (mn == -1){
+         onAllLevelsCleared();
+         return;
       }
       lkjs=参数;
       hintLabel.标题("\u7b2c" + 参数 + "\u5173");

@@ -78,6 +78,15 @@ public class RulesTest {
     }
 
     @Test
+    public void ksDaEndsTheChapterWhenNoLevelFromTheSavedOneOnIsInTheData() throws Exception {
+        AppRun.login("d1=601");
+        w = AppRun.start();
+        AppRun.idle(1000);                                          // mmi_dwa: ks_da
+        assertEquals("1", AppRun.setting("d1"));
+        assertTrue(AppRun.closed());
+    }
+
+    @Test
     public void aWrongAnswerIsRecordedWithTheOtherOfItsPair() {
         w = AppRun.start();
         for (int i = 0; i < 8; i++) {
