@@ -607,6 +607,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          answers[nbs_we] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj";
          mbdtu = u8f6cu6362u64cdu4f5c.到文本((double) (nbs_we + 1));
          mbdtu = u6587u672cu64cdu4f5c.取文本左边(mbdtu, u6587u672cu64cdu4f5c.取文本长度(mbdtu) - 2);
+         // bvcs[0] is the id of the picture still on its way, so a retry of 下载器1 asks the same address.
+         bvcs[0] = ((String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[nbjtwe], "_"))[0];
          jsgtwq = dsfui + ls_笨 + "_" + bvcs[mgfdg] + ".jpg";
          vsdf=true;
          // This pairs with 下载器1$下载完毕: vsdf means this file is ready and jdk_d means the other one

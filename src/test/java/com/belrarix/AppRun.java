@@ -37,7 +37,7 @@ import org.robolectric.shadows.util.DataSource;
  */
 final class AppRun {
     private static LevelServer server;
-    private static File served;
+    static File served;
 
     /** What the sound player was last given. */
     static DataSource lastSound;

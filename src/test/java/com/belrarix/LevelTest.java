@@ -57,6 +57,22 @@ public class LevelTest {
     }
 
     @Test
+    public void aPictureThatFailsToComeIsAskedAgainFromItsOwnAddress() throws Exception {
+        AppRun.login();
+        AppRun.serve("1", 1);
+        File picture = new File(AppRun.served, "1/1_5.jpg");
+        assertTrue(picture.delete());
+        u7a97u53e31 w = AppRun.start();
+        idle(1000);                                                   // mmi_dwa: ks_da
+        await(() -> w.answers[4] != null);                            // the fifth sound came, its picture did not
+        long later = System.nanoTime() + 300_000_000L;
+        await(() -> System.nanoTime() > later);                       // 下载器1 asks again meanwhile
+        Files.copy(new File("src/main/assets/datii.jpg").toPath(), picture.toPath());
+        await(() -> w.进度条1.位置() >= 8);
+        assertEquals(storage + "/4.mp", w.mhhty[4]);
+    }
+
+    @Test
     public void aTwoPictureLevelShowsTwoPicturesSideBySide() throws Exception {
         AppRun.login("d1=2");
         AppRun.serve("1", 2);
