@@ -60,29 +60,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  GIFu56feu7247u6846 GIF图片框1;
 	@SimpleDataElement
-	public  int ade;
-	@SimpleDataElement
 	public  int bfx;
-	@SimpleDataElement
-	public  u6807u7b7e bvn_fyaa;//结束提示
-	@SimpleDataElement
-	public  int bwek;
-	@SimpleDataElement
-	public  GIFu56feu7247u6846 ckkjka;
 	@SimpleDataElement
 	public  boolean df_wer;
 	@SimpleDataElement
-	public  u6309u94ae dtt_dd;//next
-	@SimpleDataElement
 	public  int fjoij;
-	@SimpleDataElement
-	public  u6807u7b7e gglk_w;
 	@SimpleDataElement
 	public  u65f6u949f hb_fgop;//资源请求
 	@SimpleDataElement
 	public  u6309u94ae hh_vxdkb;//灰色next
-	@SimpleDataElement
-	public  int hsd;
 	/**
 	 * Every call to cshhha that returns normally leaves hsde false.
 	 */
@@ -103,10 +89,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  boolean jdk_d;
 	@SimpleDataElement
-	public  u56feu7247u6846 kcx_we;//提示
-	@SimpleDataElement
-	public  u6807u7b7e lkc_fwi;
-	@SimpleDataElement
 	public  int lkjspp;
 	@SimpleDataElement
 	public  int mgfdg;
@@ -116,8 +98,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  u65f6u949f mmi_dwa;//整体资源加载
 	@SimpleDataElement
 	public  int mni;
-	@SimpleDataElement
-	public  int nbgyas;//答题顺序编辑
 	@SimpleDataElement
 	public  int nbjtwe;
 	@SimpleDataElement
@@ -135,8 +115,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  byte[] nn_fd;
 	@SimpleDataElement
-	public  int ntr;
-	@SimpleDataElement
 	public  int oidjs;
 	/**
 	 * piwh is the text length of lkj_fg as left by the last call.
@@ -147,12 +125,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  int poie;
 	@SimpleDataElement
 	public  boolean poiers;
-	@SimpleDataElement
-	public  int poitfb;
-	@SimpleDataElement
-	public  int poiwf;
-	@SimpleDataElement
-	public  u56feu7247u6846 pp_erq;//答题窗口
 	@SimpleDataElement
 	public  u65f6u949f tm_yjza;//资源下载
 	@SimpleDataElement
@@ -176,8 +148,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u65f6u949f vcsekk;//点击
 	@SimpleDataElement
-	public  int vdg;
-	@SimpleDataElement
 	public  boolean vsdf;
 	@SimpleDataElement
 	public  u6309u94ae whalc;//back
@@ -195,8 +165,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  int zaer;
 	@SimpleDataElement
 	public  int zdss;//是否从头答题
-	@SimpleDataElement
-	public  u6807u7b7e zmmm_ji;//地区
 	@SimpleDataElement
 	public  u4e0bu8f7du5668 下载器1;
 	@SimpleDataElement
@@ -254,8 +222,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  String zadq = "";
 	@SimpleDataElement
-	public  String oowfec = "";
-	@SimpleDataElement
 	public  String ls_笨 = "";
 	@SimpleDataElement
 	public  String jsgtwq = "";
@@ -263,8 +229,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  String kjhsd = "";
 	@SimpleDataElement
 	public  String bfsfe = "";//选择子目录
-	@SimpleDataElement
-	public  String[] ngfwr = new String[80];
 	@SimpleDataElement
 	public  String[] mhhty = new String[80];
 	@SimpleDataElement
@@ -298,43 +262,29 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     // ==================== 游戏变量 ====================
     @SimpleDataElement public int      questionState;     // 6：本题已答对，4：本题已记过错
-    @SimpleDataElement public int      questionsPerRound; // 每轮题数
-    @SimpleDataElement public int      elapsedMs;         // 已等待时间（毫秒）
     @SimpleDataElement public int      answeredCount;     // 本轮已答对题数
     @SimpleDataElement public boolean  inputEnabled;
     @SimpleDataElement public int      wrongCount;        // 错题记录下标
-    @SimpleDataElement public int      mistakeCount;      // 答错次数
-    @SimpleDataElement public int      dataLength;
     @SimpleDataElement public int      questionOffset;    // 当前题目在 answers 中的偏移
     @SimpleDataElement public int      musicDuration;     // 音乐时长
-    @SimpleDataElement public int      maxLevel;          // 最大关卡
     @SimpleDataElement public int      correctOption;     // 当前正确答案（1-4）
     @SimpleDataElement public int      roundCount;        // 已完成轮数
-    @SimpleDataElement public int      searchStart;       // 关卡数据查找起点
 
     // ==================== 控件 ====================
     @SimpleDataElement public u6807u7b7e       gameWindow;      // 积分标签
-    @SimpleDataElement public u65f6u949f       modeTimer;
-    @SimpleDataElement public u6309u94ae       playButton;
     @SimpleDataElement public u56feu7247u6846  annotationBox;   // 对错标记
-    @SimpleDataElement public u6309u94ae       nextButton;      // 下一关按钮
-    @SimpleDataElement public u6309u94ae       backButton;
-    @SimpleDataElement public u65f6u949f       scoreTimer;      // 积分计时器
-    @SimpleDataElement public u6309u94ae       hintButton;
-
-
-
 
     // ==================== 字符串状态 ====================
-    @SimpleDataElement public String levelData   = "";   // 关卡数据
-    @SimpleDataElement public String username    = "";   // 账号
     @SimpleDataElement public String coins       = "";   // 积分
     @SimpleDataElement public String[] answers      = new String[80];   // 音乐文件名
-    @SimpleDataElement public String[] answerTexts  = new String[80];
+    /**
+     * Indexed by trackOffset plus 0 or 1, in step with wrongTexts.
+     */
     @SimpleDataElement public String[] wrongAnswers = new String[60];   // 已记录的错题音乐
-    @SimpleDataElement public String[] wrongTexts   = new String[60];
-    @SimpleDataElement public String levelText   = "";   // 当前关卡
-    @SimpleDataElement public String scoreTarget = "";   // 积分上限
+    /**
+     * Indexed by imageCursor, two entries per question.
+     */
+    @SimpleDataElement public String[] wrongTexts = new String[60];
 
     // 变量定义
     @SimpleDataElement public int clickCount;
@@ -350,49 +300,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * Holds 1 or 2, matching the text passed by the optionImage1 and optionImage2 click handlers.
      */
     @SimpleDataElement public int correctAnswer;
-    @SimpleDataElement public int layoutMode;
     @SimpleDataElement public int chanceCount;
-    @SimpleDataElement public int screenWidth;
-    @SimpleDataElement public int screenHeight;
     @SimpleDataElement public String dataHeader = "";
-    @SimpleDataElement public String[] fileParts = new String[9];
-    @SimpleDataElement public String accountId = "";
-    @SimpleDataElement public int roundTarget;
-    @SimpleDataElement public String scoreText = "";
-    @SimpleDataElement public String[] selectedFiles = new String[80];
     @SimpleDataElement public boolean hintShown;
-    @SimpleDataElement public int phase;
-    @SimpleDataElement public String hintText2 = "";
-    @SimpleDataElement public int selectedCount;
-    @SimpleDataElement public boolean listFull;
-    @SimpleDataElement public String djCounter = "";
-    @SimpleDataElement public int djDownloadedCount;
-    /**
-     * Indexed by trackOffset plus 0 or 1, in step with fileNameList.
-     */
-    @SimpleDataElement public String[] knownNames = new String[60];
-    /**
-     * Indexed by imageCursor, two entries per question.
-     */
-    @SimpleDataElement public String[] fileNameList = new String[60];
-    @SimpleDataElement public boolean pendingPlay;
     @SimpleDataElement public boolean busy;
-    @SimpleDataElement public boolean finished;
     @SimpleDataElement public boolean paused;
 
     // 组件定义
-    @SimpleDataElement public u65f6u949f clickTimer;
-    @SimpleDataElement public u65f6u949f roundTimer;
-    @SimpleDataElement public u65f6u949f answerTimer;
-    @SimpleDataElement public u65f6u949f feedbackTimer;
     @SimpleDataElement public u6807u7b7e counterLabel;
     @SimpleDataElement public u6807u7b7e hintLabel;
     @SimpleDataElement public u6807u7b7e titleLabel;
     @SimpleDataElement public u6309u94ae actionButton;
-    @SimpleDataElement public u6309u94ae rightPanel;
-    @SimpleDataElement public u56feu7247u6846 optionImage1;
-    @SimpleDataElement public u56feu7247u6846 optionImage2;
-    @SimpleDataElement public u56feu7247u6846 answerImage;
 
 	@SimpleDataElement
 	public GIFu56feu7247u6846 loadingGif;
