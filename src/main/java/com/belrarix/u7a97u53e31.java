@@ -66,7 +66,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  int fjoij;
 	@SimpleDataElement
-	public  u65f6u949f hb_fgop;//资源请求
+	public  u65f6u949f roundTimer;//计时模式
 	@SimpleDataElement
 	public  u6309u94ae hh_vxdkb;//灰色next
 	/**
@@ -83,9 +83,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  int iuy;//选择题号
 	@SimpleDataElement
-	public  u56feu7247u6846 jcca_a;//B
+	public  u56feu7247u6846 optionImage2;//B
 	@SimpleDataElement
-	public  u56feu7247u6846 jccppoe;//A
+	public  u56feu7247u6846 optionImage1;//A
 	@SimpleDataElement
 	public  boolean jdk_d;
 	@SimpleDataElement
@@ -95,7 +95,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  boolean mief;
 	@SimpleDataElement
-	public  u65f6u949f mmi_dwa;//整体资源加载
+	public  u65f6u949f loadTimer;//整体资源加载
 	@SimpleDataElement
 	public  int mni;
 	@SimpleDataElement
@@ -103,11 +103,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  int nbs_we;
 	@SimpleDataElement
-	public  u65f6u949f nbv_weu;//答题显示时钟
+	public  u65f6u949f exitTimer;//延时关闭窗口
 	@SimpleDataElement
 	public  int nbvdzs;
 	@SimpleDataElement
-	public  u6309u94ae nj_xg;
+	public  u6309u94ae nextButton;
 	@SimpleDataElement
 	public  u6309u94ae njwz_a;
 	@SimpleDataElement
@@ -126,9 +126,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  boolean poiers;
 	@SimpleDataElement
-	public  u65f6u949f tm_yjza;//资源下载
+	public  u65f6u949f downloadTimer;//资源下载
 	@SimpleDataElement
-	public  u65f6u949f tmgya;//判断资源是否加载时钟 间隔200
+	public  u65f6u949f scoreTimer;//积分计时器
 	@SimpleDataElement
 	public  u65f6u949f tt_wblaw;
 	@SimpleDataElement
@@ -146,11 +146,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  int vbdfer;//下载资源计数
 	@SimpleDataElement
-	public  u65f6u949f vcsekk;//点击
+	public  u65f6u949f clickTimer;//点击
 	@SimpleDataElement
 	public  boolean vsdf;
 	@SimpleDataElement
-	public  u6309u94ae whalc;//back
+	public  u6309u94ae backButton;//back
 	@SimpleDataElement
 	public  u56feu7247u6846 xcb_jia;
 	@SimpleDataElement
@@ -271,7 +271,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     @SimpleDataElement public int      roundCount;        // 已完成轮数
 
     // ==================== 控件 ====================
-    @SimpleDataElement public u6807u7b7e       gameWindow;      // 积分标签
+    @SimpleDataElement public u6807u7b7e       scoreLabel;      // 积分标签
     @SimpleDataElement public u56feu7247u6846  annotationBox;   // 对错标记
 
     // ==================== 字符串状态 ====================
@@ -307,8 +307,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     @SimpleDataElement public boolean paused;
 
     // 组件定义
-    @SimpleDataElement public u6807u7b7e counterLabel;
-    @SimpleDataElement public u6807u7b7e hintLabel;
+    @SimpleDataElement public u6807u7b7e textLabel;
+    @SimpleDataElement public u6807u7b7e levelLabel;
     @SimpleDataElement public u6807u7b7e titleLabel;
     @SimpleDataElement public u6309u94ae actionButton;
 
@@ -330,10 +330,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    }
 
    public void 图片框1$被单击() {
-      // A period of 0 means vcsekk is idle, so repeated taps do not restart it or reset its image.
-      if (vcsekk.时钟周期()==0){
+      // A period of 0 means clickTimer is idle, so repeated taps do not restart it or reset its image.
+      if (clickTimer.时钟周期()==0){
          xcb_jia.图像("nz.png");
-         vcsekk.时钟周期(1000);
+         clickTimer.时钟周期(1000);
       }
       if (!annotationBox.可视()){
          this.onCardSelected("1");
@@ -348,9 +348,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       hh_vxdkb.字体颜色(-1);
       annotationBox.可视(false);
       垂直滑块条1.可视(false);
-      hb_fgop.时钟周期(0);
+      roundTimer.时钟周期(0);
       titleLabel.标题("");
-      whalc.可视(true);
+      backButton.可视(true);
       actionButton.字体颜色(-1);
       wrongCount=1;
       poiers=true;
@@ -364,8 +364,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       进度条2.位置(0);
       xcb_jia.可视(true);
       poie=0;
-      jccppoe.可视(false);
-      jcca_a.可视(false);
+      optionImage1.可视(false);
+      optionImage2.可视(false);
       zaer=1;
       roundCount=0;
       kjhsd="";
@@ -389,7 +389,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          return;
       }
       lkjs=参数;
-      hintLabel.标题("\u7b2c" + 参数 + "\u5173");
+      levelLabel.标题("\u7b2c" + 参数 + "\u5173");
       // nbvdzs is the "%%%" after this entry. erq is the text between the last "^" before it and
       // the next "-".
       nbvdzs = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "%%%", mn);
@@ -442,7 +442,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       uyfw = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "ad");
       njwz_a.可视(false);
       actionButton.可视(false);
-      nj_xg.可视(true);
+      nextButton.可视(true);
       int vv = u8f6cu6362u64cdu4f5c.到整数(lkjs);
       vsdf=false;
       jdk_d=false;
@@ -452,7 +452,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          if (vv <= 10){
             窗口1.背景图片("jiaz.png");
             lkjspp=8;
-            tm_yjza.时钟周期(500);
+            downloadTimer.时钟周期(500);
             mni=1;
             zc_yjzow();
          } else {
@@ -464,22 +464,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       } else {
          隐藏按键();
          窗口1.背景图片("jiaz.png");
-         nj_xg.顶边(iio_ew - nj_xg.高度());
-         nj_xg.左边((int) (nmc_d / 2.0 - nj_xg.宽度() / 2.0));
-         whalc.左边(nmc_d - whalc.宽度());
-         whalc.顶边(iio_ew - whalc.高度());
-         whalc.可视(true);
+         nextButton.顶边(iio_ew - nextButton.高度());
+         nextButton.左边((int) (nmc_d / 2.0 - nextButton.宽度() / 2.0));
+         backButton.左边(nmc_d - backButton.宽度());
+         backButton.顶边(iio_ew - backButton.高度());
+         backButton.可视(true);
          lkjspp=8;
-         tm_yjza.时钟周期(500);
+         downloadTimer.时钟周期(500);
          mni=1;
          zc_yjzow();
       }
    }
 
-   public void tm_yjza$周期事件() {
+   public void downloadTimer$周期事件() {
       // The timer stops once 进度条1 reaches its maximum, which ks_da sets to fjoij times bfx.
       if (进度条1.最大位置() == 进度条1.位置()){
-         tm_yjza.时钟周期(0);
+         downloadTimer.时钟周期(0);
          yuuyt=0;
       } else if (进度条1.位置() >= 8 && lkjspp == 8){
          lkjspp=16;
@@ -544,13 +544,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    /**
     * Marks the picture of the current correct answer with dadui.png, centred as 笑脸 centres it:
-    * jccppoe or jcca_a by correctAnswer in practice mode (jccppoe visible), else 图片框1–4 by
+    * optionImage1 or optionImage2 by correctAnswer in practice mode (optionImage1 visible), else 图片框1–4 by
     * correctOption.
     */
    public void 标注图片() {
       u56feu7247u6846 框;
-      if (jccppoe.可视()){
-         u56feu7247u6846[] 选项框 = {jccppoe, jcca_a};
+      if (optionImage1.可视()){
+         u56feu7247u6846[] 选项框 = {optionImage1, optionImage2};
          框 = 选项框[correctAnswer - 1];
       } else {
          u56feu7247u6846[] 图片框 = {图片框1, 图片框2, 图片框3, 图片框4};
@@ -586,11 +586,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    }
 
    public void endTimedRound() {
-      hb_fgop.时钟周期(0);
+      roundTimer.时钟周期(0);
    }
 
-   public void mmi_dwa$周期事件() {
-      mmi_dwa.时钟周期(0);
+   public void loadTimer$周期事件() {
+      loadTimer.时钟周期(0);
       ks_da(lkjs);
    }
 
@@ -618,18 +618,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       }
       u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + correctOption - 1]);
       if (utydf){
-         counterLabel.标题(fdiou[questionOffset + correctOption - 1]);
+         textLabel.标题(fdiou[questionOffset + correctOption - 1]);
       }
       musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
       时钟1.时钟周期(100);
    }
 
-   public void nbv_weu$周期事件() {
-      nbv_weu.时钟周期(0);
+   public void exitTimer$周期事件() {
+      exitTimer.时钟周期(0);
       fhk_awq();
    }
 
-   public void whalc$被单击() {
+   public void backButton$被单击() {
       fhk_awq();
    }
 
@@ -702,9 +702,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         vbdfer = 0;
         窗口1.背景图片("datii.jpg");
         njwz_a.可视(true);
-        nj_xg.可视(true);
+        nextButton.可视(true);
         垂直滑块条1.位置(0);
-        vcsekk.时钟周期(1000);
+        clickTimer.时钟周期(1000);
         if (u6587u672cu64cdu4f5c.寻找文本(uyfw, 标签_时间.标题(), 0) == -1) {
             mgfdg = 3;
         }
@@ -730,7 +730,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框1.高度((int) (图片框1.宽度() * 0.75));
             图片框2.左边((int) (nmc_d / 2.0 + 25));
             // Set after box 1's height is computed, so it sits right under the pictures.
-            counterLabel.顶边(图片框1.顶边() + 图片框1.高度());
+            textLabel.顶边(图片框1.顶边() + 图片框1.高度());
             图片框2.顶边(图片框1.顶边());
             // Box 2 copies box 1's size, so box 1 must be sized first.
             图片框2.宽度(图片框1.宽度());
@@ -756,7 +756,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             xdz = xdz - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
             if (utydf) {
-                counterLabel.标题(fdiou[questionOffset + xdz]);
+                textLabel.标题(fdiou[questionOffset + xdz]);
             }
             // Read right after playback starts, for the sound just chosen.
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
@@ -789,7 +789,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框2.背景颜色(-65536);
             图片框3.背景颜色(-16711936);
             图片框4.背景颜色(-8388353);
-            counterLabel.顶边(图片框5.顶边());
+            textLabel.顶边(图片框5.顶边());
             垂直滑块条1.左边(图片框2.左边() + 图片框2.宽度() + 10);
             图片框1.图像(mhhty[oidjs]);
             oidjs = oidjs + 1;
@@ -809,7 +809,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             xdz = xdz - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
             if (utydf) {
-                counterLabel.标题(fdiou[questionOffset + xdz]);
+                textLabel.标题(fdiou[questionOffset + xdz]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -838,7 +838,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             jgf = jgf - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
             if (utydf) {
-                counterLabel.标题(fdiou[questionOffset + jgf]);
+                textLabel.标题(fdiou[questionOffset + jgf]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -863,7 +863,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             jgf = jgf - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
             if (utydf) {
-                counterLabel.标题(fdiou[questionOffset + jgf]);
+                textLabel.标题(fdiou[questionOffset + jgf]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -873,9 +873,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // A period of 0 is taken as a stopped clock. The clock is restarted at 1000 ms and the
         // image is set only then.
-        if (vcsekk.时钟周期() == 0) {
+        if (clickTimer.时钟周期() == 0) {
             xcb_jia.图像("nz.png");
-            vcsekk.时钟周期(1000);
+            clickTimer.时钟周期(1000);
         }
         if (!annotationBox.可视()) {
             // "2" matches this box, picture box 2.
@@ -927,9 +927,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
         annotationBox.可视(true);
         annotationBox.图像("dacuo.png");
-        // 时钟4 is started only when hb_fgop is stopped (period 0). In timed mode the marker is
-        // left to hb_fgop's own schedule.
-        if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        // 时钟4 is started only when roundTimer is stopped (period 0). In timed mode the marker is
+        // left to roundTimer's own schedule.
+        if (IntegerVariant.getIntegerVariant(roundTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             时钟4.时钟周期(1000);
         }
     }
@@ -970,8 +970,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
         annotationBox.可视(true);
         annotationBox.图像("dadui.png");
-        // Same rule as in 苦脸: 时钟4 is armed only when hb_fgop is stopped.
-        if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        // Same rule as in 苦脸: 时钟4 is armed only when roundTimer is stopped.
+        if (IntegerVariant.getIntegerVariant(roundTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             时钟4.时钟周期(1000);
         }
     }
@@ -1036,12 +1036,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             垂直滑块条1.位置(IntegerVariant.getIntegerVariant(垂直滑块条1.位置())
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger());
             笑脸();
-            // In untimed mode (period 0) a sound plays here. Otherwise hb_fgop is rescheduled to
+            // In untimed mode (period 0) a sound plays here. Otherwise roundTimer is rescheduled to
             // the music length plus 1800 ms, e.g. 3000 ms gives 4800 ms.
-            if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(roundTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5a92u4f53u64cdu4f5c.播放音乐("tgg.mp3");
             } else {
-                hb_fgop.时钟周期(IntegerVariant.getIntegerVariant(musicDuration)
+                roundTimer.时钟周期(IntegerVariant.getIntegerVariant(musicDuration)
                         .add(ShortVariant.getShortVariant((short) 1800)).getInteger());
             }
             // Resets the state so the next question's first wrong pick is counted again.
@@ -1124,8 +1124,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void endRound(int 参数一, int 参数二) {
         // In untimed mode (period 0) the buttons are hidden and the result is shown. Otherwise the
         // timed path takes over.
-        if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            nj_xg.可视(false);
+        if (IntegerVariant.getIntegerVariant(roundTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            nextButton.可视(false);
             actionButton.可视(false);
             hh_vxdkb.可视(false);
             njwz_a.可视(false);
@@ -1138,20 +1138,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // ================================================================
     //  积分计时器 — 积分加1
     // ================================================================
-    public void tmgya$周期事件() {
+    public void scoreTimer$周期事件() {
         u5a92u4f53u64cdu4f5c.播放音乐("jbb.wav");
         int newScore = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins))
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         coins = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(newScore),
                 IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(newScore)))
                 .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        gameWindow.标题("\u79ef\u5206:" + coins);
+        scoreLabel.标题("\u79ef\u5206:" + coins);
         // The target check uses the full newScore, not the shortened coins text.
         if (newScore >= u8f6cu6362u64cdu4f5c.到整数(bvnspo)) {
-            gameWindow.可视(false);
+            scoreLabel.可视(false);
             // The timer is stopped before the callback, so this event does not fire again after
             // the target is reached.
-            tmgya.时钟周期(0);
+            scoreTimer.时钟周期(0);
             onScoreTargetReached();
         }
     }
@@ -1159,7 +1159,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // ================================================================
     //  下一关按钮
     // ================================================================
-    public void nj_xg$被单击() {
+    public void nextButton$被单击() {
         // The marker position and the length of data left after it are taken before the dialog,
         // from the current zdss.
         int markerPos = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "%%%", zdss);
@@ -1199,12 +1199,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void cxj_fewa(int selectedCard, int averageScore) {
         int ls_整数 = piwh - zdss;
-        vcsekk.时钟周期(0);//是否点击
+        clickTimer.时钟周期(0);//是否点击
         xkk_w = xkk_w + poie;//答题时间
         poie = 0;
         if (IntegerVariant.getIntegerVariant(averageScore).cmp(ByteVariant.getByteVariant((byte) 90)) >= 0) {
             coins = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx");
-            gameWindow.标题("积分:" + coins);
+            scoreLabel.标题("积分:" + coins);
             int zs_l = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins)).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
             bvnspo = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(zs_l), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(zs_l))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx", bvnspo);
@@ -1233,18 +1233,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         } else {
                             zdss = 0;
                             gamePanel.可视(true);//整体窗口展示
-                            gameWindow.可视(true);
+                            scoreLabel.可视(true);
                             xls_fw(selectedCard);//下一题
-                            tmgya.时钟周期(200);//判断资源是否加载时钟 间隔200毫秒
+                            scoreTimer.时钟周期(200);//判断资源是否加载时钟 间隔200毫秒
 
                         }
                     }
                 }
             } else {
-                gameWindow.可视(true);
+                scoreLabel.可视(true);
                 gamePanel.可视(true);//整体窗口
                 xls_fw(selectedCard);//下一题
-                tmgya.时钟周期(200);
+                scoreTimer.时钟周期(200);
                 if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 119)) == 0) {
                     zdss = 0;
                 }
@@ -1280,7 +1280,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         gamePanel.可视(false);
         if (!lkjs.equals("600")) {
             if (IntegerVariant.getIntegerVariant(反馈).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                nbv_weu.时钟周期(1000);
+                exitTimer.时钟周期(1000);
             } else {
                 if (IntegerVariant.getIntegerVariant(反馈1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                     restartGame();
@@ -1288,9 +1288,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     if (IntegerVariant.getIntegerVariant(反馈1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                         hh_vxdkb.字体颜色(0xFFFFFFFF);
                         annotationBox.可视(false);
-                        hb_fgop.时钟周期(0);
+                        roundTimer.时钟周期(0);
                         titleLabel.标题("");
-                        whalc.可视(true);//返回
+                        backButton.可视(true);//返回
                         actionButton.字体颜色(0xFFFFFFFF);//白色
                         vbdfer = IntegerVariant.getIntegerVariant(wrongCount).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                         wrongCount=1;
@@ -1301,15 +1301,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         hh_vxdkb.可视(false);
                         actionButton.可视(false);//按钮消失
                         njwz_a.可视(false);
-                        nj_xg.可视(false);
-                        jccppoe.可视(true);
-                        jcca_a.可视(true);
-                        mmi_dwa.时钟周期(0);
+                        nextButton.可视(false);
+                        optionImage1.可视(true);
+                        optionImage2.可视(true);
+                        loadTimer.时钟周期(0);
                         时钟4.时钟周期(0);
                         时钟5.时钟周期(0);
                         时钟6.时钟周期(0);
-                        vcsekk.时钟周期(0);
-                        tm_yjza.时钟周期(0);
+                        clickTimer.时钟周期(0);
+                        downloadTimer.时钟周期(0);
                         setupGame();
                     } else {
                         cshhha(zadq);
@@ -1321,9 +1321,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 图片框3$被单击() {
-        if (IntegerVariant.getIntegerVariant(vcsekk.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(clickTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             xcb_jia.图像("nz.png");
-            vcsekk.时钟周期(1000);//点击延迟
+            clickTimer.时钟周期(1000);//点击延迟
         }
         if (!annotationBox.可视()) {
             onCardSelected("3");//第几个图
@@ -1331,9 +1331,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 图片框4$被单击() {
-        if (IntegerVariant.getIntegerVariant(vcsekk.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(clickTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             xcb_jia.图像("nz.png");
-            vcsekk.时钟周期(1000);
+            clickTimer.时钟周期(1000);
         }
         if (!annotationBox.可视()) {
             onCardSelected("4");
@@ -1355,12 +1355,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         gamePanel.左边(0);
         gamePanel.宽度(nmc_d);
         gamePanel.高度(iio_ew);
-        gameWindow.顶边(100);//标题
-        gameWindow.左边((int) (nmc_d / 2.0 - gameWindow.宽度() / 2.0));
+        scoreLabel.顶边(100);//标题
+        scoreLabel.左边((int) (nmc_d / 2.0 - scoreLabel.宽度() / 2.0));
         垂直滑块条1.顶边((int) (iio_ew / 4.0));
         垂直滑块条1.高度((int) (iio_ew / 2.0));
-        counterLabel.左边(图片框5.宽度());
-        counterLabel.宽度(IntegerVariant.getIntegerVariant(nmc_d).sub(IntegerVariant.getIntegerVariant(图片框5.宽度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
+        textLabel.左边(图片框5.宽度());
+        textLabel.宽度(IntegerVariant.getIntegerVariant(nmc_d).sub(IntegerVariant.getIntegerVariant(图片框5.宽度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
         cshhha(zadq);
         klzdwb = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "yhm");
         bs_we = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "guest");
@@ -1369,7 +1369,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
         if (!bs_we.equals("11")) {
             if (!klzdwb.equals("")) {
-                mmi_dwa.时钟周期(1000);
+                loadTimer.时钟周期(1000);
             }
         } else {
             sflk_fwa();
@@ -1379,7 +1379,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // 试用账号只能进行到第10关，之后提示购买
     public void sflk_fwa() {
         if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs)).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0) {
-            mmi_dwa.时钟周期(1000);
+            loadTimer.时钟周期(1000);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("谢谢体验,更多课程等着你来闯关哦!", "请联系购买", "确定");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
@@ -1818,9 +1818,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         titleLabel.标题("");
         busy = false;
         图片框5.可视(false);
-        hb_fgop.时钟周期(0);
-        hintLabel.标题("");
-        whalc.可视(true);
+        roundTimer.时钟周期(0);
+        levelLabel.标题("");
+        backButton.可视(true);
         actionButton.字体颜色(-1);
         chanceCount = 6;
         clickCount = 0;
@@ -1829,10 +1829,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         trackOffset = 1;
         xcb_jia.可视(true);
         optionIndex = 0;
-        jccppoe.可视(true);
-        jccppoe.图像("");
-        jcca_a.可视(true);
-        jcca_a.图像("");
+        optionImage1.可视(true);
+        optionImage1.图像("");
+        optionImage2.可视(true);
+        optionImage2.图像("");
         图片框1.可视(false);
         图片框1.图像("");
         图片框2.可视(false);
@@ -1843,29 +1843,29 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         图片框4.图像("");
 
         // 两个选项图片并排放置
-        jccppoe.左边(50);
-        jccppoe.顶边(100);
+        optionImage1.左边(50);
+        optionImage1.顶边(100);
         // With nmc_d 1080 the width is 540-75 = 465 and the image spans 50 to 515.
-        // jcca_a spans 565 to 1030, leaving 50 px between the images and 50 px at each side.
-        jccppoe.宽度(DoubleVariant.getDoubleVariant(nmc_d/2.0).sub(ByteVariant.getByteVariant((byte)75)).getInteger());
+        // optionImage2 spans 565 to 1030, leaving 50 px between the images and 50 px at each side.
+        optionImage1.宽度(DoubleVariant.getDoubleVariant(nmc_d/2.0).sub(ByteVariant.getByteVariant((byte)75)).getInteger());
         // Keeps a 4:3 shape; a width of 465 gives a height near 349.
-        jccppoe.高度(IntegerVariant.getIntegerVariant(jccppoe.宽度()).mul(DoubleVariant.getDoubleVariant(0.75)).getInteger());
-        jcca_a.左边(DoubleVariant.getDoubleVariant(nmc_d/2.0).add(ByteVariant.getByteVariant((byte)25)).getInteger());
+        optionImage1.高度(IntegerVariant.getIntegerVariant(optionImage1.宽度()).mul(DoubleVariant.getDoubleVariant(0.75)).getInteger());
+        optionImage2.左边(DoubleVariant.getDoubleVariant(nmc_d/2.0).add(ByteVariant.getByteVariant((byte)25)).getInteger());
         // Uses 图片框5's own height so it sits 20 px above the bottom edge.
         图片框5.顶边(IntegerVariant.getIntegerVariant(iio_ew - 图片框5.高度()).sub(ByteVariant.getByteVariant((byte)20)).getInteger());
         图片框5.左边(50);
-        jcca_a.顶边(jccppoe.顶边());
-        jcca_a.宽度(jccppoe.宽度());
-        jcca_a.高度(jccppoe.高度());
+        optionImage2.顶边(optionImage1.顶边());
+        optionImage2.宽度(optionImage1.宽度());
+        optionImage2.高度(optionImage1.高度());
 
-        jccppoe.背景颜色(-256);
-        jcca_a.背景颜色(-65536);
+        optionImage1.背景颜色(-256);
+        optionImage2.背景颜色(-65536);
         // Each question takes two consecutive wrongTexts entries. Starting imageCursor and
         // trackOffset both at 1 keeps wrongTexts[i] and wrongAnswers[i] on the same option. With
         // 60 slots, imageCursor+1 must stay at most 59.
-        jccppoe.图像(wrongTexts[imageCursor]);
+        optionImage1.图像(wrongTexts[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        jcca_a.图像(wrongTexts[imageCursor]);
+        optionImage2.图像(wrongTexts[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         // 随机选出正确答案，dataHeader 留下另一个选项
         dataHeader = "12";
@@ -1892,9 +1892,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Reset per question because checkAnswer uses clickCount to tell the first correct click
         // from the second.
         clickCount = 0;
-        jccppoe.图像(wrongTexts[imageCursor]);
+        optionImage1.图像(wrongTexts[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        jcca_a.图像(wrongTexts[imageCursor]);
+        optionImage2.图像(wrongTexts[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         // Advances by two to match the two images just taken, so a question's tracks and images
         // share index pairs (1 and 2, then 3 and 4).
@@ -1929,8 +1929,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 correctCount = IntegerVariant.getIntegerVariant(correctCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 时钟1.时钟周期(0);
                 elapsed = 0;
-                // right.wav plays only while hb_fgop is stopped (period 0).
-                if (IntegerVariant.getIntegerVariant(hb_fgop.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                // right.wav plays only while roundTimer is stopped (period 0).
+                if (IntegerVariant.getIntegerVariant(roundTimer.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                     u5a92u4f53u64cdu4f5c.播放音乐("right.wav");
                 }
                 // Only correct clicks are counted, so 2 means both options of this question were
@@ -1963,11 +1963,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 时钟1.时钟周期(100);
             }
         }
-        // 动作码 stays 3 unless the dialog was shown. 1 stops 时钟1 and starts nbv_weu, 0 ends
+        // 动作码 stays 3 unless the dialog was shown. 1 stops 时钟1 and starts exitTimer, 0 ends
         // the game, and any other result does nothing.
         if (IntegerVariant.getIntegerVariant(动作码).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
             时钟1.时钟周期(0);
-            nbv_weu.时钟周期(1000);
+            exitTimer.时钟周期(1000);
         } else {
             if (IntegerVariant.getIntegerVariant(动作码).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 endGame();
@@ -1984,7 +1984,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 90 is inclusive; a score of exactly 90 loads the next chapter.
         if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(kjhsd)).cmp(ByteVariant.getByteVariant((byte)90)) >= 0) {
             cshhha(zadq);
-            mmi_dwa.时钟周期(800);
+            loadTimer.时钟周期(800);
         } else {
             currentIndex = 1;
             // imageCursor and trackOffset are reset together so image and audio indices stay
@@ -1993,9 +1993,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             trackOffset = 0;
             xcb_jia.可视(true);
             optionIndex = 0;
-            whalc.可视(true);
-            jccppoe.可视(false);
-            jcca_a.可视(false);
+            backButton.可视(true);
+            optionImage1.可视(false);
+            optionImage2.可视(false);
             correctCount = 1;
             missCount = 0;
             kjhsd = "";
@@ -2031,14 +2031,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
 
-    public void jccppoe$被单击() {
+    public void optionImage1$被单击() {
 
         checkAnswer("1");
 
     }
 
 
-    public void jcca_a$被单击() {
+    public void optionImage2$被单击() {
 
         checkAnswer("2");
 
@@ -2049,31 +2049,31 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void layoutControls() {
 
         图片框5.可视(true);
-        counterLabel.可视(true);
-        hintLabel.可视(true);
+        textLabel.可视(true);
+        levelLabel.可视(true);
         xcb_jia.可视(true);
-        nj_xg.可视(true);
+        nextButton.可视(true);
         njwz_a.可视(true);
         hh_vxdkb.可视(true);
-        whalc.可视(true);
+        backButton.可视(true);
         垂直滑块条1.可视(true);
 
-        // hintLabel's left is set before xcb_jia reads it, and xcb_jia's left before
-        // nj_xg and hh_vxdkb read it. With nmc_d 1080, hintLabel sits at 540 and
-        // xcb_jia at 440. nj_xg's right edge lands at 290.
+        // levelLabel's left is set before xcb_jia reads it, and xcb_jia's left before
+        // nextButton and hh_vxdkb read it. With nmc_d 1080, levelLabel sits at 540 and
+        // xcb_jia at 440. nextButton's right edge lands at 290.
         if (IntegerVariant.getIntegerVariant(bfx).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             图片框5.左边(5);
             图片框5.顶边(iio_ew - 图片框5.高度());
-            whalc.左边(IntegerVariant.getIntegerVariant(nmc_d - whalc.宽度()).sub(ByteVariant.getByteVariant((byte)40)).getInteger());
-            whalc.顶边(IntegerVariant.getIntegerVariant(iio_ew - whalc.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            backButton.左边(IntegerVariant.getIntegerVariant(nmc_d - backButton.宽度()).sub(ByteVariant.getByteVariant((byte)40)).getInteger());
+            backButton.顶边(IntegerVariant.getIntegerVariant(iio_ew - backButton.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
             xcb_jia.顶边(0);
-            hintLabel.顶边(-5);
-            hintLabel.左边((int)(nmc_d / 2.0));
-            xcb_jia.左边(IntegerVariant.getIntegerVariant(hintLabel.左边()).sub(ByteVariant.getByteVariant((byte)100)).getInteger());
-            counterLabel.左边(hintLabel.左边()+hintLabel.宽度());
-            counterLabel.顶边(-7);
-            nj_xg.顶边(IntegerVariant.getIntegerVariant(iio_ew - nj_xg.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
-            nj_xg.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()).sub(ShortVariant.getShortVariant((short)150)).sub(IntegerVariant.getIntegerVariant(nj_xg.宽度())).getInteger());
+            levelLabel.顶边(-5);
+            levelLabel.左边((int)(nmc_d / 2.0));
+            xcb_jia.左边(IntegerVariant.getIntegerVariant(levelLabel.左边()).sub(ByteVariant.getByteVariant((byte)100)).getInteger());
+            textLabel.左边(levelLabel.左边()+levelLabel.宽度());
+            textLabel.顶边(-7);
+            nextButton.顶边(IntegerVariant.getIntegerVariant(iio_ew - nextButton.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            nextButton.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()).sub(ShortVariant.getShortVariant((short)150)).sub(IntegerVariant.getIntegerVariant(nextButton.宽度())).getInteger());
             hh_vxdkb.顶边(IntegerVariant.getIntegerVariant(iio_ew - hh_vxdkb.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
             hh_vxdkb.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()+xcb_jia.宽度()).add(ShortVariant.getShortVariant((short)150)).getInteger());
             njwz_a.顶边(hh_vxdkb.顶边());
@@ -2082,20 +2082,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // Any bfx other than 2 or 4 only changes visibility; positions stay as they
             // were.
             if (IntegerVariant.getIntegerVariant(bfx).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
-                whalc.左边(IntegerVariant.getIntegerVariant(nmc_d - whalc.宽度()).sub(ByteVariant.getByteVariant((byte)30)).getInteger());
+                backButton.左边(IntegerVariant.getIntegerVariant(nmc_d - backButton.宽度()).sub(ByteVariant.getByteVariant((byte)30)).getInteger());
                 xcb_jia.左边(10);
-                hintLabel.左边(xcb_jia.左边()+xcb_jia.宽度());
-                nj_xg.左边(30);
-                counterLabel.左边(10);
-                counterLabel.顶边(50);
-                // Stacks downward from counterLabel, with a 30 px gap to xcb_jia and then 100
-                // px to nj_xg.
-                xcb_jia.顶边(IntegerVariant.getIntegerVariant(counterLabel.顶边()+counterLabel.高度()).add(ByteVariant.getByteVariant((byte)30)).getInteger());
-                nj_xg.顶边(IntegerVariant.getIntegerVariant(xcb_jia.顶边()+xcb_jia.高度()).add(ByteVariant.getByteVariant((byte)100)).getInteger());
-                hintLabel.顶边(xcb_jia.顶边());
-                whalc.顶边(iio_ew - whalc.高度());
-                hh_vxdkb.左边(whalc.左边());
-                njwz_a.左边(whalc.左边());
+                levelLabel.左边(xcb_jia.左边()+xcb_jia.宽度());
+                nextButton.左边(30);
+                textLabel.左边(10);
+                textLabel.顶边(50);
+                // Stacks downward from textLabel, with a 30 px gap to xcb_jia and then 100
+                // px to nextButton.
+                xcb_jia.顶边(IntegerVariant.getIntegerVariant(textLabel.顶边()+textLabel.高度()).add(ByteVariant.getByteVariant((byte)30)).getInteger());
+                nextButton.顶边(IntegerVariant.getIntegerVariant(xcb_jia.顶边()+xcb_jia.高度()).add(ByteVariant.getByteVariant((byte)100)).getInteger());
+                levelLabel.顶边(xcb_jia.顶边());
+                backButton.顶边(iio_ew - backButton.高度());
+                hh_vxdkb.左边(backButton.左边());
+                njwz_a.左边(backButton.左边());
                 // hh_vxdkb's bottom edge sits 50 px above the vertical center and njwz_a's
                 // top 50 px below it. With iio_ew 720 that is 310 and 410.
                 hh_vxdkb.顶边(DoubleVariant.getDoubleVariant(iio_ew/2.0).sub(IntegerVariant.getIntegerVariant(hh_vxdkb.高度())).sub(ByteVariant.getByteVariant((byte)50)).getInteger());
@@ -2111,10 +2111,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 隐藏按键() {
 
         图片框5.可视(false);
-        counterLabel.可视(false);
-        hintLabel.可视(false);
+        textLabel.可视(false);
+        levelLabel.可视(false);
         xcb_jia.可视(false);
-        whalc.可视(false);
+        backButton.可视(false);
         njwz_a.可视(false);
         hh_vxdkb.可视(false);
         actionButton.可视(false);
@@ -2176,13 +2176,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         currentIndex = 1;
         zdss = 0;
         // These timers are stopped before ks_da so their events do not fire into the new game.
-        vcsekk.时钟周期(0);
+        clickTimer.时钟周期(0);
         optionIndex = 0;
-        hintLabel.标题("");
+        levelLabel.标题("");
         clickCount = 0;
         missCount = 0;
         时钟1.时钟周期(0);
-        hb_fgop.时钟周期(0);
+        roundTimer.时钟周期(0);
         时钟5.时钟周期(0);
         imageCursor = 0;
         trackOffset = 0;
@@ -2190,12 +2190,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         垂直滑块条1.可视(true);
         垂直滑块条1.位置(0);
         xcb_jia.可视(true);
-        whalc.可视(true);
+        backButton.可视(true);
         correctCount = 1;
         kjhsd = "";
-        jccppoe.可视(false);
-        jcca_a.可视(false);
-        hb_fgop.时钟周期(0);
+        optionImage1.可视(false);
+        optionImage2.可视(false);
+        roundTimer.时钟周期(0);
         annotationBox.可视(false);
         ks_da(lkjs);
 
@@ -2251,7 +2251,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// 0xFF0088FF has alpha FF, so it is opaque. The same colour is used for 图片框2–4, GIF图片框1,
-		// jccppoe and jcca_a.
+		// optionImage1 and optionImage2.
 		图片框1.背景颜色(0xFF0088FF);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
@@ -2314,20 +2314,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟1Impl);
 		时钟1 = 时钟1Impl;
-		// Every timer in this method gets a period of 0: 时钟1, mmi_dwa, nbv_weu, vcsekk, hb_fgop,
-		// 时钟4, 时钟5, 时钟6, tm_yjza, 时钟2, tt_wblaw, tt_wvv, 时钟6_3, 时钟5_3 and tmgya. Nothing here
+		// Every timer in this method gets a period of 0: 时钟1, loadTimer, exitTimer, clickTimer, roundTimer,
+		// 时钟4, 时钟5, 时钟6, downloadTimer, 时钟2, tt_wblaw, tt_wvv, 时钟6_3, 时钟5_3 and scoreTimer. Nothing here
 		// gives any of them a nonzero period.
 		时钟1.时钟周期(0);
 
-		u65f6u949fImpl mmi_dwaImpl = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(mmi_dwaImpl);
-		mmi_dwa = mmi_dwaImpl;
-		mmi_dwa.时钟周期(0);
+		u65f6u949fImpl loadTimerImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(loadTimerImpl);
+		loadTimer = loadTimerImpl;
+		loadTimer.时钟周期(0);
 
-		u65f6u949fImpl nbv_weuImpl = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(nbv_weuImpl);
-		nbv_weu = nbv_weuImpl;
-		nbv_weu.时钟周期(0);
+		u65f6u949fImpl exitTimerImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(exitTimerImpl);
+		exitTimer = exitTimerImpl;
+		exitTimer.时钟周期(0);
 
 		u97f3u6548u64adu653eu5668Impl 音效播放器1Impl = new u97f3u6548u64adu653eu5668Impl(窗口1);
 		Objects.initializeProperties(音效播放器1Impl);
@@ -2337,7 +2337,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		Objects.initializeProperties(titleLabelImpl);
 		titleLabel = titleLabelImpl;
 		// ByteVariant 0 times the width is always 0, so this left edge does not depend on the
-		// screen size. The tops of counterLabel, whalc, nj_xg, actionButton, hh_vxdkb and njwz_a
+		// screen size. The tops of textLabel, backButton, nextButton, actionButton, hh_vxdkb and njwz_a
 		// are fixed at 0 in the same way.
 		titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2360,54 +2360,54 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		titleLabel.透明度(255);
 		titleLabel.可视(true);
 
-		u6807u7b7eImpl counterLabelImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(counterLabelImpl);
-		counterLabel = counterLabelImpl;
-		counterLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(
+		u6807u7b7eImpl textLabelImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(textLabelImpl);
+		textLabel = textLabelImpl;
+		textLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		counterLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		textLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		counterLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(
+		textLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		counterLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		textLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		counterLabel.标题("");
-		counterLabel.背景颜色(0);
-		counterLabel.字体颜色(0xFFFF0000);
-		counterLabel.粗体(false);
-		counterLabel.斜体(false);
-		counterLabel.对齐方式(7);
-		counterLabel.字体大小(9.0f);
-		counterLabel.透明度(255);
-		counterLabel.可视(true);
+		textLabel.标题("");
+		textLabel.背景颜色(0);
+		textLabel.字体颜色(0xFFFF0000);
+		textLabel.粗体(false);
+		textLabel.斜体(false);
+		textLabel.对齐方式(7);
+		textLabel.字体大小(9.0f);
+		textLabel.透明度(255);
+		textLabel.可视(true);
 
-		u65f6u949fImpl vcsekkImpl = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(vcsekkImpl);
-		vcsekk = vcsekkImpl;
-		vcsekk.时钟周期(0);
+		u65f6u949fImpl clickTimerImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(clickTimerImpl);
+		clickTimer = clickTimerImpl;
+		clickTimer.时钟周期(0);
 
-		u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(hintLabelImpl);
-		hintLabel = hintLabelImpl;
-		hintLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(
+		u6807u7b7eImpl levelLabelImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(levelLabelImpl);
+		levelLabel = levelLabelImpl;
+		levelLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The factor is negative: -0.011 × 2120 = -23.32 before 取整. That places this label's top
 		// edge above the window's top.
-		hintLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.011).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.011).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		hintLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		hintLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		hintLabel.标题("");
-		hintLabel.背景颜色(0);
-		hintLabel.字体颜色(0xFFFF0000);
-		hintLabel.粗体(false);
-		hintLabel.斜体(false);
-		hintLabel.对齐方式(4);
-		hintLabel.字体大小(8.0f);
-		hintLabel.透明度(255);
-		hintLabel.可视(true);
+		levelLabel.标题("");
+		levelLabel.背景颜色(0);
+		levelLabel.字体颜色(0xFFFF0000);
+		levelLabel.粗体(false);
+		levelLabel.斜体(false);
+		levelLabel.对齐方式(4);
+		levelLabel.字体大小(8.0f);
+		levelLabel.透明度(255);
+		levelLabel.可视(true);
 
 		u56feu7247u6846Impl xcb_jiaImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(xcb_jiaImpl);
@@ -2423,7 +2423,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		xcb_jia.背景颜色(0);
 		xcb_jia.显示方式(1);
 		xcb_jia.图像("nz.png");
-		// This box starts hidden. Only 图片框1–4, titleLabel, counterLabel, hintLabel and nj_xg are
+		// This box starts hidden. Only 图片框1–4, titleLabel, textLabel, levelLabel and nextButton are
 		// made visible in this method; every other visual control here starts hidden.
 		xcb_jia.可视(false);
 
@@ -2442,10 +2442,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		GIF图片框1.图像("");
 		GIF图片框1.可视(false);
 
-		u65f6u949fImpl hb_fgopImpl = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(hb_fgopImpl);
-		hb_fgop = hb_fgopImpl;
-		hb_fgop.时钟周期(0);
+		u65f6u949fImpl roundTimerImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(roundTimerImpl);
+		roundTimer = roundTimerImpl;
+		roundTimer.时钟周期(0);
 
 		u56feu7247u6846Impl annotationBoxImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(annotationBoxImpl);
@@ -2512,31 +2512,31 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		Objects.initializeProperties(下载器1Impl);
 		下载器1 = 下载器1Impl;
 
-		u65f6u949fImpl tm_yjzaImpl = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(tm_yjzaImpl);
-		tm_yjza = tm_yjzaImpl;
-		tm_yjza.时钟周期(0);
+		u65f6u949fImpl downloadTimerImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(downloadTimerImpl);
+		downloadTimer = downloadTimerImpl;
+		downloadTimer.时钟周期(0);
 
 		u4e0bu8f7du5668Impl 下载器2Impl = new u4e0bu8f7du5668Impl(窗口1);
 		Objects.initializeProperties(下载器2Impl);
 		下载器2 = 下载器2Impl;
 
-		u56feu7247u6846Impl jccppoeImpl = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(jccppoeImpl);
-		jccppoe = jccppoeImpl;
-		// jccppoe and jcca_a share the size factors 0.15 × 0.088. They differ only in left (1.675
+		u56feu7247u6846Impl optionImage1Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(optionImage1Impl);
+		optionImage1 = optionImage1Impl;
+		// optionImage1 and optionImage2 share the size factors 0.15 × 0.088. They differ only in left (1.675
 		// against 1.875) and top (0.686 against 0.703).
-		jccppoe.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		jccppoe.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		jccppoe.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		jccppoe.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		jccppoe.背景颜色(0xFF0088FF);
-		jccppoe.显示方式(1);
-		jccppoe.可视(false);
+		optionImage1.背景颜色(0xFF0088FF);
+		optionImage1.显示方式(1);
+		optionImage1.可视(false);
 
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(时钟2Impl);
@@ -2567,20 +2567,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		时钟5_3 = 时钟5_3Impl;
 		时钟5_3.时钟周期(0);
 
-		u56feu7247u6846Impl jcca_aImpl = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(jcca_aImpl);
-		jcca_a = jcca_aImpl;
-		jcca_a.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
+		u56feu7247u6846Impl optionImage2Impl = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(optionImage2Impl);
+		optionImage2 = optionImage2Impl;
+		optionImage2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		jcca_a.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		jcca_a.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		jcca_a.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		jcca_a.背景颜色(0xFF0088FF);
-		jcca_a.显示方式(1);
-		jcca_a.可视(false);
+		optionImage2.背景颜色(0xFF0088FF);
+		optionImage2.显示方式(1);
+		optionImage2.可视(false);
 
 		u6807u7b7eImpl 标签_时间Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签_时间Impl);
@@ -2621,79 +2621,79 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		gamePanel.图像("ggg.png");
 		gamePanel.可视(false);
 
-		u6807u7b7eImpl gameWindowImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(gameWindowImpl);
-		gameWindow = gameWindowImpl;
-		gameWindow.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
+		u6807u7b7eImpl scoreLabelImpl = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(scoreLabelImpl);
+		scoreLabel = scoreLabelImpl;
+		scoreLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		gameWindow.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		gameWindow.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		gameWindow.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		gameWindow.标题("");
-		gameWindow.背景颜色(0);
-		gameWindow.字体颜色(0xFFFF0000);
-		gameWindow.粗体(false);
-		gameWindow.斜体(false);
-		gameWindow.对齐方式(7);
-		gameWindow.字体大小(26.0f);
-		gameWindow.透明度(255);
-		gameWindow.可视(false);
+		scoreLabel.标题("");
+		scoreLabel.背景颜色(0);
+		scoreLabel.字体颜色(0xFFFF0000);
+		scoreLabel.粗体(false);
+		scoreLabel.斜体(false);
+		scoreLabel.对齐方式(7);
+		scoreLabel.字体大小(26.0f);
+		scoreLabel.透明度(255);
+		scoreLabel.可视(false);
 
-		u65f6u949fImpl tmgyaImpl = new u65f6u949fImpl(窗口1);
-		Objects.initializeProperties(tmgyaImpl);
-		tmgya = tmgyaImpl;
-		tmgya.时钟周期(0);
+		u65f6u949fImpl scoreTimerImpl = new u65f6u949fImpl(窗口1);
+		Objects.initializeProperties(scoreTimerImpl);
+		scoreTimer = scoreTimerImpl;
+		scoreTimer.时钟周期(0);
 
-		u6309u94aeImpl whalcImpl = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(whalcImpl);
-		whalc = whalcImpl;
-		whalc.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(backButtonImpl);
+		backButton = backButtonImpl;
+		backButton.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		whalc.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		whalc.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(
+		backButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		whalc.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(
+		backButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		whalc.标题("");
-		whalc.字体颜色(0xFF000000);
-		whalc.粗体(false);
-		whalc.斜体(false);
-		whalc.对齐方式(7);
-		whalc.字体大小(9.0f);
-		whalc.图片("fhb.png");
-		whalc.按下图片("");
-		whalc.弹起图片("");
-		whalc.可用(true);
-		whalc.透明度(255);
-		whalc.可视(false);
+		backButton.标题("");
+		backButton.字体颜色(0xFF000000);
+		backButton.粗体(false);
+		backButton.斜体(false);
+		backButton.对齐方式(7);
+		backButton.字体大小(9.0f);
+		backButton.图片("fhb.png");
+		backButton.按下图片("");
+		backButton.弹起图片("");
+		backButton.可用(true);
+		backButton.透明度(255);
+		backButton.可视(false);
 
-		u6309u94aeImpl nj_xgImpl = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(nj_xgImpl);
-		nj_xg = nj_xgImpl;
-		nj_xg.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(
+		u6309u94aeImpl nextButtonImpl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(nextButtonImpl);
+		nextButton = nextButtonImpl;
+		nextButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		nj_xg.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		nextButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		nj_xg.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
+		nextButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		nj_xg.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+		nextButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		nj_xg.标题("");
-		nj_xg.字体颜色(0xFF000000);
-		nj_xg.粗体(false);
-		nj_xg.斜体(false);
-		nj_xg.对齐方式(7);
-		nj_xg.字体大小(9.0f);
-		nj_xg.图片("xyg.png");
-		nj_xg.按下图片("");
-		nj_xg.弹起图片("");
-		nj_xg.可用(true);
-		nj_xg.透明度(255);
-		nj_xg.可视(true);
+		nextButton.标题("");
+		nextButton.字体颜色(0xFF000000);
+		nextButton.粗体(false);
+		nextButton.斜体(false);
+		nextButton.对齐方式(7);
+		nextButton.字体大小(9.0f);
+		nextButton.图片("xyg.png");
+		nextButton.按下图片("");
+		nextButton.弹起图片("");
+		nextButton.可用(true);
+		nextButton.透明度(255);
+		nextButton.可视(true);
 
 		u6309u94aeImpl actionButtonImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(actionButtonImpl);
@@ -2828,7 +2828,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "时钟5", "周期事件");
 		EventDispatcher.registerEvent(this, "hh_vxdkb", "被单击");
 		EventDispatcher.registerEvent(this, "tt_wblaw", "周期事件");
-		EventDispatcher.registerEvent(this, "mmi_dwa", "周期事件");
+		EventDispatcher.registerEvent(this, "loadTimer", "周期事件");
 		EventDispatcher.registerEvent(this, "下载器2", "下载完毕");
 		EventDispatcher.registerEvent(this, "时钟5_3", "周期事件");
 		EventDispatcher.registerEvent(this, "图片框3", "被单击");
@@ -2837,26 +2837,26 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// handler registered when it fires.
 		EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
 		EventDispatcher.registerEvent(this, "图片框5", "被单击");
-		EventDispatcher.registerEvent(this, "tm_yjza", "周期事件");
+		EventDispatcher.registerEvent(this, "downloadTimer", "周期事件");
 		EventDispatcher.registerEvent(this, "xcb_jia", "被单击");
-		EventDispatcher.registerEvent(this, "hb_fgop", "周期事件");
+		EventDispatcher.registerEvent(this, "roundTimer", "周期事件");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
-		EventDispatcher.registerEvent(this, "nbv_weu", "周期事件");
+		EventDispatcher.registerEvent(this, "exitTimer", "周期事件");
 		EventDispatcher.registerEvent(this, "图片框1", "被长按");
-		EventDispatcher.registerEvent(this, "jcca_a", "被单击");
+		EventDispatcher.registerEvent(this, "optionImage2", "被单击");
 		EventDispatcher.registerEvent(this, "时钟4", "周期事件");
 		EventDispatcher.registerEvent(this, "图片框4", "被长按");
-		EventDispatcher.registerEvent(this, "vcsekk", "周期事件");
+		EventDispatcher.registerEvent(this, "clickTimer", "周期事件");
 		EventDispatcher.registerEvent(this, "时钟6_3", "周期事件");
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 		EventDispatcher.registerEvent(this, "时钟6", "周期事件");
-		EventDispatcher.registerEvent(this, "nj_xg", "被单击");
-		EventDispatcher.registerEvent(this, "whalc", "被单击");
+		EventDispatcher.registerEvent(this, "nextButton", "被单击");
+		EventDispatcher.registerEvent(this, "backButton", "被单击");
 		EventDispatcher.registerEvent(this, "图片框3", "被长按");
 		EventDispatcher.registerEvent(this, "njwz_a", "被单击");
 		EventDispatcher.registerEvent(this, "窗口1", "切换完毕");
-		EventDispatcher.registerEvent(this, "jccppoe", "被单击");
-		EventDispatcher.registerEvent(this, "tmgya", "周期事件");
+		EventDispatcher.registerEvent(this, "optionImage1", "被单击");
+		EventDispatcher.registerEvent(this, "scoreTimer", "周期事件");
 
 		// These calls run only after every field is assigned and every event is registered, so a
 		// 创建完毕 handler can reach any component. 窗口1 is signalled first, and its components follow
@@ -2868,16 +2868,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框4.创建完毕();
 		语音1.创建完毕();
 		时钟1.创建完毕();
-		mmi_dwa.创建完毕();
-		nbv_weu.创建完毕();
+		loadTimer.创建完毕();
+		exitTimer.创建完毕();
 		音效播放器1.创建完毕();
 		titleLabel.创建完毕();
-		counterLabel.创建完毕();
-		vcsekk.创建完毕();
-		hintLabel.创建完毕();
+		textLabel.创建完毕();
+		clickTimer.创建完毕();
+		levelLabel.创建完毕();
 		xcb_jia.创建完毕();
 		GIF图片框1.创建完毕();
-		hb_fgop.创建完毕();
+		roundTimer.创建完毕();
 		annotationBox.创建完毕();
 		进度条1.创建完毕();
 		时钟4.创建完毕();
@@ -2885,22 +2885,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		时钟6.创建完毕();
 		图片框5.创建完毕();
 		下载器1.创建完毕();
-		tm_yjza.创建完毕();
+		downloadTimer.创建完毕();
 		下载器2.创建完毕();
-		jccppoe.创建完毕();
+		optionImage1.创建完毕();
 		时钟2.创建完毕();
 		tt_wblaw.创建完毕();
 		下载器3.创建完毕();
 		tt_wvv.创建完毕();
 		时钟6_3.创建完毕();
 		时钟5_3.创建完毕();
-		jcca_a.创建完毕();
+		optionImage2.创建完毕();
 		标签_时间.创建完毕();
 		gamePanel.创建完毕();
-		gameWindow.创建完毕();
-		tmgya.创建完毕();
-		whalc.创建完毕();
-		nj_xg.创建完毕();
+		scoreLabel.创建完毕();
+		scoreTimer.创建完毕();
+		backButton.创建完毕();
+		nextButton.创建完毕();
 		actionButton.创建完毕();
 		hh_vxdkb.创建完毕();
 		njwz_a.创建完毕();

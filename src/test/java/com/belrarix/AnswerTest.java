@@ -98,26 +98,26 @@ public class AnswerTest {
         idle(w.musicDuration);
         AppRun.answer(DialogInterface.BUTTON_POSITIVE);               // 错题练习
         tap(box(w.correctOption));
-        assertTrue(w.jccppoe.可视() && w.jcca_a.可视());
+        assertTrue(w.optionImage1.可视() && w.optionImage2.可视());
         assertEquals(4, w.vbdfer);
         for (int pair = 0; pair < 2; pair++) {
-            assertEquals(w.wrongTexts[2 * pair + 1], image(w.jccppoe));
-            assertEquals(w.wrongTexts[2 * pair + 2], image(w.jcca_a));
+            assertEquals(w.wrongTexts[2 * pair + 1], image(w.optionImage1));
+            assertEquals(w.wrongTexts[2 * pair + 2], image(w.optionImage2));
             int a = w.correctAnswer;
             String heard = w.wrongAnswers[2 * pair + a];
             assertEquals(heard, sound(heard));
             idle(1500);
-            tap(a == 1 ? w.jccppoe : w.jcca_a);
+            tap(a == 1 ? w.optionImage1 : w.optionImage2);
             idle(1000);                                               // 时钟6_3: the other picture
             int b = w.correctAnswer;
             assertEquals(3 - a, b);
-            assertMarked(b == 1 ? w.jccppoe : w.jcca_a, "dadui.png");
+            assertMarked(b == 1 ? w.optionImage1 : w.optionImage2, "dadui.png");
             assertEquals(w.wrongAnswers[2 * pair + b], sound(w.wrongAnswers[2 * pair + b]));
             idle(1500);
             if (pair == 1) {
                 AppRun.answer(lastButton);
             }
-            tap(b == 1 ? w.jccppoe : w.jcca_a);
+            tap(b == 1 ? w.optionImage1 : w.optionImage2);
             idle(1500);                                               // 时钟5_3: the next pair
         }
         assertEquals("是否继续答题", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -126,8 +126,8 @@ public class AnswerTest {
     @Test
     public void practiceEndsWithYes() throws Exception {
         practise(DialogInterface.BUTTON_POSITIVE);
-        assertFalse(w.jccppoe.可视());
-        assertEquals("第1关", w.hintLabel.标题());
+        assertFalse(w.optionImage1.可视());
+        assertEquals("第1关", w.levelLabel.标题());
         assertTrue(w.loadingGif.可视());                                // ks_da loads the level again
         assertFalse(AppRun.closed());
     }

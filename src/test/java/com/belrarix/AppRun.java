@@ -132,7 +132,7 @@ final class AppRun {
 
     /** Lets the level being loaded finish loading, so that no download outlives the test. */
     static void settle() {
-        if (w != null && !w.hintLabel.标题().isEmpty()) {
+        if (w != null && !w.levelLabel.标题().isEmpty()) {
             await(() -> w.进度条1.位置() == w.进度条1.最大位置());
         }
         w = null;
@@ -140,9 +140,9 @@ final class AppRun {
 
     /** Starts a level and paces the clock as a device sees it: the quiz starts while the level still loads. */
     static void loadUntilQuiz() {
-        idle(1000);                              // mmi_dwa: ks_da
+        idle(1000);                              // loadTimer: ks_da
         await(() -> w.进度条1.位置() >= 8);
-        idle(500);                               // tm_yjza: wbb_ksd
+        idle(500);                               // downloadTimer: wbb_ksd
         assertTrue("the quiz started", w.图片框1.可视());
         await(() -> w.进度条1.位置() == w.进度条1.最大位置());
     }

@@ -36,15 +36,15 @@ public class LevelTest {
         AppRun.login();
         AppRun.serve("1", 1);
         u7a97u53e31 w = AppRun.start();
-        assertEquals(1000, w.mmi_dwa.时钟周期());                        // 切换完毕
-        idle(1000);                                                   // mmi_dwa: ks_da
-        assertEquals("第1关", w.hintLabel.标题());
+        assertEquals(1000, w.loadTimer.时钟周期());                        // 切换完毕
+        idle(1000);                                                   // loadTimer: ks_da
+        assertEquals("第1关", w.levelLabel.标题());
         assertEquals(16, w.进度条1.最大位置());
         await(() -> w.进度条1.位置() >= 8);
         assertEquals(8, w.进度条2.位置());
         assertTrue(new File(storage, "7.mp").isFile() && new File(storage, "7.dj").isFile());
-        assertFalse("the quiz waits for tm_yjza", w.图片框1.可视());
-        idle(500);                                                    // tm_yjza: wbb_ksd
+        assertFalse("the quiz waits for downloadTimer", w.图片框1.可视());
+        idle(500);                                                    // downloadTimer: wbb_ksd
         System.out.print(AppRun.show(w));
         assertTrue(w.进度条1.位置() < w.进度条1.最大位置());
         assertEquals("datii.jpg", w.getView().getTag());
@@ -63,7 +63,7 @@ public class LevelTest {
         File picture = new File(AppRun.served, "1/1_5.jpg");
         assertTrue(picture.delete());
         u7a97u53e31 w = AppRun.start();
-        idle(1000);                                                   // mmi_dwa: ks_da
+        idle(1000);                                                   // loadTimer: ks_da
         await(() -> w.answers[4] != null);                            // the fifth sound came, its picture did not
         long later = System.nanoTime() + 300_000_000L;
         await(() -> System.nanoTime() > later);                       // 下载器1 asks again meanwhile
@@ -100,13 +100,13 @@ public class LevelTest {
         assertEquals("30", AppRun.setting("xxx"));
         assertEquals("2", AppRun.setting("d1"));
         assertTrue(Files.readString(new File(storage, "jl.txt").toPath(), Charset.forName("GBK")).endsWith("第1.0关"));
-        assertTrue(w.gamePanel.可视() && w.gameWindow.可视());
+        assertTrue(w.gamePanel.可视() && w.scoreLabel.可视());
         idle(1000);
-        assertTrue(w.gameWindow.可视() && !w.gameWindow.标题().equals("积分:20"));    // tmgya counts up
+        assertTrue(w.scoreLabel.可视() && !w.scoreLabel.标题().equals("积分:20"));    // scoreTimer counts up
         idle(1200);
-        assertEquals("积分:30", w.gameWindow.标题());
-        assertFalse(w.gameWindow.可视() || w.gamePanel.可视());
-        assertEquals("第2关", w.hintLabel.标题());
+        assertEquals("积分:30", w.scoreLabel.标题());
+        assertFalse(w.scoreLabel.可视() || w.gamePanel.可视());
+        assertEquals("第2关", w.levelLabel.标题());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class LevelTest {
         AppRun.answer(DialogInterface.BUTTON_NEGATIVE);               // 继续学习
         AppRun.tap(AppRun.box(w.correctOption));
         assertEquals("得分：87", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals("第1关", w.hintLabel.标题());
+        assertEquals("第1关", w.levelLabel.标题());
         assertEquals(0, w.questionOffset);
         assertEquals("1", AppRun.setting("d1"));
     }
@@ -134,12 +134,12 @@ public class LevelTest {
         idle(1000);
         await(() -> w.进度条1.位置() == w.进度条1.最大位置());
         AppRun.answer(DialogInterface.BUTTON_NEGATIVE);               // 取消
-        AppRun.tap(w.nj_xg);
+        AppRun.tap(w.nextButton);
         assertEquals("跳到下一关？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertEquals("第1关", w.hintLabel.标题());
+        assertEquals("第1关", w.levelLabel.标题());
         AppRun.answer(DialogInterface.BUTTON_POSITIVE);               // 确定
-        AppRun.tap(w.nj_xg);
-        assertEquals("第2关", w.hintLabel.标题());
+        AppRun.tap(w.nextButton);
+        assertEquals("第2关", w.levelLabel.标题());
         assertEquals(2, w.bfx);
     }
 
@@ -149,7 +149,7 @@ public class LevelTest {
         u7a97u53e31 w = AppRun.start();
         assertEquals(26, w.v_wf);
         AppRun.answer(DialogInterface.BUTTON_POSITIVE);
-        AppRun.tap(w.nj_xg);
+        AppRun.tap(w.nextButton);
         assertEquals("1", AppRun.setting("d13"));
         assertTrue(AppRun.closed());
     }
@@ -185,7 +185,7 @@ public class LevelTest {
         AppRun.serve("1", 10);
         u7a97u53e31 w = AppRun.start();
         idle(1000);
-        assertEquals("第10关", w.hintLabel.标题());
+        assertEquals("第10关", w.levelLabel.标题());
         assertFalse(AppRun.closed());
     }
 
@@ -195,8 +195,8 @@ public class LevelTest {
         AppRun.serve("1", 1);
         u7a97u53e31 w = AppRun.start();
         idle(1000);
-        assertTrue(w.whalc.可视());
-        AppRun.tap(w.whalc);
+        assertTrue(w.backButton.可视());
+        AppRun.tap(w.backButton);
         assertTrue(AppRun.closed());
     }
 }

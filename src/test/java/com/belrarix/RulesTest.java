@@ -73,7 +73,7 @@ public class RulesTest {
         w = AppRun.start();
         AppRun.idle(1000);
         assertEquals("121", w.lkjs);
-        assertEquals("第121关", w.hintLabel.标题());
+        assertEquals("第121关", w.levelLabel.标题());
         assertEquals(4, w.fjoij);
     }
 
@@ -81,7 +81,7 @@ public class RulesTest {
     public void ksDaEndsTheChapterWhenNoLevelFromTheSavedOneOnIsInTheData() throws Exception {
         AppRun.login("d1=601");
         w = AppRun.start();
-        AppRun.idle(1000);                                          // mmi_dwa: ks_da
+        AppRun.idle(1000);                                          // loadTimer: ks_da
         assertEquals("1", AppRun.setting("d1"));
         assertTrue(AppRun.closed());
     }

@@ -24,9 +24,9 @@ public class StartTest {
         System.out.print(AppRun.show(w));
         assertEquals("jiaz.png", w.getView().getTag());        // 创建完毕
         assertFalse(w.图片框1.可视() || w.图片框2.可视() || w.图片框3.可视() || w.图片框4.可视());
-        assertTrue(w.titleLabel.可视() && w.counterLabel.可视() && w.hintLabel.可视() && w.nj_xg.可视());
-        assertEquals("xyg.png", AppRun.image(w.nj_xg));
-        assertEquals(100, w.gameWindow.顶边());                   // 切换完毕
+        assertTrue(w.titleLabel.可视() && w.textLabel.可视() && w.levelLabel.可视() && w.nextButton.可视());
+        assertEquals("xyg.png", AppRun.image(w.nextButton));
+        assertEquals(100, w.scoreLabel.顶边());                   // 切换完毕
         assertEquals("203.0.113.10", w.标签_时间.标题());
     }
 
@@ -35,8 +35,8 @@ public class StartTest {
         AppRun.login("yhm=");
         u7a97u53e31 w = AppRun.start();
         AppRun.idle(5000);
-        assertEquals(0, w.mmi_dwa.时钟周期());
-        assertEquals("", w.hintLabel.标题());
+        assertEquals(0, w.loadTimer.时钟周期());
+        assertEquals("", w.levelLabel.标题());
         assertFalse(new File(AppRun.storage(), "0.mp").exists());
     }
 }
