@@ -60,36 +60,36 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  GIFu56feu7247u6846 GIF图片框1;
 	@SimpleDataElement
-	public  int bfx;
+	public  int questionsPerRound;
 	@SimpleDataElement
 	public  boolean df_wer;
 	@SimpleDataElement
-	public  int fjoij;
+	public  int recordCount;
 	@SimpleDataElement
 	public  u65f6u949f roundTimer;//计时模式
 	@SimpleDataElement
 	public  u6309u94ae hh_vxdkb;//灰色next
 	/**
-	 * Every call to cshhha that returns normally leaves hsde false.
+	 * Every call to cshhha that returns normally leaves gameStarting false.
 	 */
 	@SimpleDataElement
-	public  boolean hsde;//游戏开始
+	public  boolean gameStarting;//游戏开始
 	@SimpleDataElement
-	public  int iio_ew;
+	public  int screenHeight;
 	/**
-	 * While iuy is 0, cshhha reloads the saved progress into lkjs. Any non-zero value stops that
+	 * While levelNumber is 0, cshhha reloads the saved progress into levelText. Any non-zero value stops that
 	 * reload on later calls.
 	 */
 	@SimpleDataElement
-	public  int iuy;//选择题号
+	public  int levelNumber;//当前关卡
 	@SimpleDataElement
 	public  u56feu7247u6846 optionImage2;//B
 	@SimpleDataElement
 	public  u56feu7247u6846 optionImage1;//A
 	@SimpleDataElement
-	public  boolean jdk_d;
+	public  boolean pictureReady;
 	@SimpleDataElement
-	public  int lkjspp;
+	public  int loadStage;
 	@SimpleDataElement
 	public  int mgfdg;
 	@SimpleDataElement
@@ -97,34 +97,34 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u65f6u949f loadTimer;//整体资源加载
 	@SimpleDataElement
-	public  int mni;
+	public  int phase;
 	@SimpleDataElement
-	public  int nbjtwe;
+	public  int partIndex;
 	@SimpleDataElement
-	public  int nbs_we;
+	public  int soundIndex;
 	@SimpleDataElement
 	public  u65f6u949f exitTimer;//延时关闭窗口
 	@SimpleDataElement
-	public  int nbvdzs;
+	public  int levelEnd;
 	@SimpleDataElement
 	public  u6309u94ae nextButton;
 	@SimpleDataElement
 	public  u6309u94ae njwz_a;
 	@SimpleDataElement
-	public  int nmc_d;
+	public  int screenWidth;
 	@SimpleDataElement
 	public  byte[] nn_fd;
 	@SimpleDataElement
-	public  int oidjs;
+	public  int pictureCursor;
 	/**
-	 * piwh is the text length of lkj_fg as left by the last call.
+	 * dataLength is the text length of levelData as left by the last call.
 	 */
 	@SimpleDataElement
-	public  int piwh;//答题数量
+	public  int dataLength;//关卡数据长度
 	@SimpleDataElement
 	public  int poie;
 	@SimpleDataElement
-	public  boolean poiers;
+	public  boolean needRecord;
 	@SimpleDataElement
 	public  u65f6u949f downloadTimer;//资源下载
 	@SimpleDataElement
@@ -134,37 +134,37 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u65f6u949f tt_wvv;
 	@SimpleDataElement
-	public  boolean utydf;
+	public  boolean showTexts;
 	@SimpleDataElement
 	public  boolean uyrf;
 	/**
-	 * v_wf is set per chapter to the upper bound of that chapter's last band: 600, 580 for "4" and
+	 * maxLevel is set per chapter to the upper bound of that chapter's last band: 600, 580 for "4" and
 	 * 287 for "14". For "13", which has no bands, it is 26.
 	 */
 	@SimpleDataElement
-	public  int v_wf;
+	public  int maxLevel;
 	@SimpleDataElement
-	public  int vbdfer;//下载资源计数
+	public  int mistakeCount;//答错次数
 	@SimpleDataElement
 	public  u65f6u949f clickTimer;//点击
 	@SimpleDataElement
-	public  boolean vsdf;
+	public  boolean soundReady;
 	@SimpleDataElement
 	public  u6309u94ae backButton;//back
 	@SimpleDataElement
 	public  u56feu7247u6846 xcb_jia;
 	@SimpleDataElement
-	public  int xkk_w;//答题时间
+	public  int answerTime;//答题时间
 	/**
-	 * yuuyt is reset to 0 on every call. It becomes non-zero only in the last band of chapters "2"
+	 * levelOffset is reset to 0 on every call. It becomes non-zero only in the last band of chapters "2"
 	 * to "12" and in the last two bands of chapter "1".
 	 */
 	@SimpleDataElement
-	public  int yuuyt;
+	public  int levelOffset;
 	@SimpleDataElement
 	public  int zaer;
 	@SimpleDataElement
-	public  int zdss;//是否从头答题
+	public  int searchStart;//关卡数据查找起点
 	@SimpleDataElement
 	public  u4e0bu8f7du5668 下载器1;
 	@SimpleDataElement
@@ -208,35 +208,35 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u97f3u6548u64adu653eu5668 音效播放器1;
 	@SimpleDataElement
-	public  String nyt = "";
+	public  String optionsLeft = "";
 	@SimpleDataElement
 	public  String lp_b = "";
 	@SimpleDataElement
-	public  String po_vcs = "";//考试等级
+	public  String chapterName = "";//章节名
 	@SimpleDataElement
 	public  String bs_we = "";//用户id
 	@SimpleDataElement
-	public  String lkj_fg = "";//二维码值
+	public  String levelData = "";//关卡数据
 	@SimpleDataElement
-	public  String[] fd_dz = new String[9];
+	public  String[] recordParts = new String[9];
 	@SimpleDataElement
-	public  String zadq = "";
+	public  String chapter = "";
 	@SimpleDataElement
-	public  String ls_笨 = "";
+	public  String fileLevel = "";
 	@SimpleDataElement
-	public  String jsgtwq = "";
+	public  String pictureUrl = "";
 	@SimpleDataElement
-	public  String kjhsd = "";
+	public  String scoreText = "";
 	@SimpleDataElement
-	public  String bfsfe = "";//选择子目录
+	public  String textData = "";//中文文本
 	@SimpleDataElement
-	public  String[] mhhty = new String[80];
+	public  String[] pictures = new String[80];
 	@SimpleDataElement
-	public  String[] fdiou = new String[80];
+	public  String[] answerTexts = new String[80];
 	@SimpleDataElement
-	public  String hhrdf = "";
+	public  String pictureCounter = "";
 	@SimpleDataElement
-	public  String mbdtu = "";
+	public  String soundCounter = "";
 	@SimpleDataElement
 	public  String dsfui = "";
 	@SimpleDataElement
@@ -249,14 +249,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public  String klzdwb = "";//激活码
 	/**
 	 * This is the progress text as read from cs3.txt. Every band test converts it to an integer
-	 * again, so lkjs, not iuy, decides which band is chosen.
+	 * again, so levelText, not levelNumber, decides which band is chosen.
 	 */
 	@SimpleDataElement
-	public  String lkjs = "";//考试等级 a b 上下题切换
+	public  String levelText = "";//当前关卡
 	@SimpleDataElement
-	public  String bzci = "";
+	public  String soundUrl = "";
 	@SimpleDataElement
-	public  String bvnspo = "";
+	public  String scoreTarget = "";
 	@SimpleDataElement
 	public  String uyfw = "";
 
@@ -278,13 +278,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     @SimpleDataElement public String coins       = "";   // 积分
     @SimpleDataElement public String[] answers      = new String[80];   // 音乐文件名
     /**
-     * Indexed by trackOffset plus 0 or 1, in step with wrongTexts.
+     * Indexed by trackOffset plus 0 or 1, in step with wrongPictures.
      */
     @SimpleDataElement public String[] wrongAnswers = new String[60];   // 已记录的错题音乐
     /**
      * Indexed by imageCursor, two entries per question.
      */
-    @SimpleDataElement public String[] wrongTexts = new String[60];
+    @SimpleDataElement public String[] wrongPictures = new String[60];
 
     // 变量定义
     @SimpleDataElement public int clickCount;
@@ -301,7 +301,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     @SimpleDataElement public int correctAnswer;
     @SimpleDataElement public int chanceCount;
-    @SimpleDataElement public String dataHeader = "";
+    @SimpleDataElement public String otherOption = "";
     @SimpleDataElement public boolean hintShown;
     @SimpleDataElement public boolean busy;
     @SimpleDataElement public boolean paused;
@@ -353,12 +353,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       backButton.可视(true);
       actionButton.字体颜色(-1);
       wrongCount=1;
-      poiers=true;
-      nbjtwe=1;
-      oidjs=0;
+      needRecord=true;
+      partIndex=1;
+      pictureCursor=0;
       questionOffset=0;
-      hhrdf="0";
-      mbdtu="0";
+      pictureCounter="0";
+      soundCounter="0";
       进度条2.可视(true);
       进度条1.位置(0);
       进度条2.位置(0);
@@ -368,17 +368,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       optionImage2.可视(false);
       zaer=1;
       roundCount=0;
-      kjhsd="";
+      scoreText="";
       // tt_wblaw gets a 30000 period unless klzdwb is exactly that value.
       if (!klzdwb.equals("13000000000")){
          tt_wblaw.时钟周期(30000);
       }
       // 找不到参数对应的关卡时，依次尝试下一个编号
       int mn;
-      // Keeps raising the level number, up to the chapter's last level v_wf, until "number^" is
-      // found at or after zdss. mn then marks where that level's entry starts, and 参数 holds the
+      // Keeps raising the level number, up to the chapter's last level maxLevel, until "number^" is
+      // found at or after searchStart. mn then marks where that level's entry starts, and 参数 holds the
       // number actually found.
-      for (mn = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, 参数 + "^", zdss); mn == -1 && u8f6cu6362u64cdu4f5c.到整数(参数) <= v_wf; mn = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, 参数 + "^", zdss)) {
+      for (mn = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart); mn == -1 && u8f6cu6362u64cdu4f5c.到整数(参数) <= maxLevel; mn = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart)) {
          参数 = u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(参数) + 1));
          // 去掉文本末尾两个字符
          参数 = u6587u672cu64cdu4f5c.取文本左边(参数, u6587u672cu64cdu4f5c.取文本长度(参数) - 2);
@@ -388,43 +388,43 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          onAllLevelsCleared();
          return;
       }
-      lkjs=参数;
+      levelText=参数;
       levelLabel.标题("\u7b2c" + 参数 + "\u5173");
-      // nbvdzs is the "%%%" after this entry. erq is the text between the last "^" before it and
+      // levelEnd is the "%%%" after this entry. erq is the text between the last "^" before it and
       // the next "-".
-      nbvdzs = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "%%%", mn);
-      int oii = u6587u672cu64cdu4f5c.倒找文本(lkj_fg, "^", nbvdzs);
-      int cwe = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "-", oii);
-      String erq = u6587u672cu64cdu4f5c.取文本中间(lkj_fg, oii + 1, cwe - oii - 1);
-      int ybf = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "@@@", mn);
-      String prtd = u6587u672cu64cdu4f5c.取文本中间(lkj_fg, mn, ybf - mn);
-      fd_dz = (String[]) u6587u672cu64cdu4f5c.分割文本(prtd, "-");
-      String[] mfds = (String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[0], "^");
-      // This counts both ends. If erq is 12 and mfds[1] is 3, fjoij is 10.
-      fjoij = u8f6cu6362u64cdu4f5c.到整数(erq) - u8f6cu6362u64cdu4f5c.到整数(mfds[1]) + 1;
+      levelEnd = u6587u672cu64cdu4f5c.寻找文本(levelData, "%%%", mn);
+      int oii = u6587u672cu64cdu4f5c.倒找文本(levelData, "^", levelEnd);
+      int cwe = u6587u672cu64cdu4f5c.寻找文本(levelData, "-", oii);
+      String erq = u6587u672cu64cdu4f5c.取文本中间(levelData, oii + 1, cwe - oii - 1);
+      int ybf = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", mn);
+      String prtd = u6587u672cu64cdu4f5c.取文本中间(levelData, mn, ybf - mn);
+      recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(prtd, "-");
+      String[] mfds = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[0], "^");
+      // This counts both ends. If erq is 12 and mfds[1] is 3, recordCount is 10.
+      recordCount = u8f6cu6362u64cdu4f5c.到整数(erq) - u8f6cu6362u64cdu4f5c.到整数(mfds[1]) + 1;
       // 删除存储卡上的旧缓存文件
       for (int i = 1; i <= 60; i++) {
          String w1 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(i), u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(i)) - 2);
          u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + w1 + ".mp");
          u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + w1 + ".dj");
-         fdiou[i - 1] = "";
+         answerTexts[i - 1] = "";
       }
       进度条2.最大位置(8);
-      // bfx is the number of steps per item. With fjoij 10, both maximums become 20 or 40.
+      // questionsPerRound is the number of steps per item. With recordCount 10, both maximums become 20 or 40.
       if (u6587u672cu64cdu4f5c.寻找文本(prtd, "\u54c8", 0) != -1){
-         bfx=2;
-         垂直滑块条1.最大位置(fjoij * 2);
-         进度条1.最大位置(fjoij * 2);
+         questionsPerRound=2;
+         垂直滑块条1.最大位置(recordCount * 2);
+         进度条1.最大位置(recordCount * 2);
       } else {
-         bfx=4;
-         垂直滑块条1.最大位置(fjoij * 4);
-         进度条1.最大位置(fjoij * 4);
+         questionsPerRound=4;
+         垂直滑块条1.最大位置(recordCount * 4);
+         进度条1.最大位置(recordCount * 4);
       }
-      // nmc_d and iio_ew are used as the window width and height. The bar keeps a 300 margin on
+      // screenWidth and screenHeight are used as the window width and height. The bar keeps a 300 margin on
       // each side and sits at half the height, and 进度条2 is laid over it exactly.
       进度条1.左边(300);
-      进度条1.顶边((int) (iio_ew / 2.0));
-      进度条1.宽度(nmc_d - 600);
+      进度条1.顶边((int) (screenHeight / 2.0));
+      进度条1.宽度(screenWidth - 600);
       进度条1.高度(300);
       进度条2.左边(进度条1.左边());
       进度条2.顶边(进度条1.顶边());
@@ -432,7 +432,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       进度条2.高度(300);
       loadingGif.可视(true);
       // This centres loadingGif horizontally, 100 above the bars.
-      loadingGif.左边((int) (nmc_d / 2.0 - loadingGif.宽度() / 2.0));
+      loadingGif.左边((int) (screenWidth / 2.0 - loadingGif.宽度() / 2.0));
       loadingGif.顶边(进度条1.顶边() - 100);
       图片框1.可视(false);
       图片框2.可视(false);
@@ -443,46 +443,46 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       njwz_a.可视(false);
       actionButton.可视(false);
       nextButton.可视(true);
-      int vv = u8f6cu6362u64cdu4f5c.到整数(lkjs);
-      vsdf=false;
-      jdk_d=false;
+      int vv = u8f6cu6362u64cdu4f5c.到整数(levelText);
+      soundReady=false;
+      pictureReady=false;
       if (bs_we.equals("11")){
          // With bs_we "11", only levels up to 10 load. Higher levels store "1" under key "d" +
-         // zadq in cs3.txt and call fhk_awq instead.
+         // chapter in cs3.txt and call fhk_awq instead.
          if (vv <= 10){
             窗口1.背景图片("jiaz.png");
-            lkjspp=8;
+            loadStage=8;
             downloadTimer.时钟周期(500);
-            mni=1;
+            phase=1;
             zc_yjzow();
          } else {
             u5bf9u8bddu6846u7c7b.信息框("\u8c22\u8c22\u4f53\u9a8c,\u66f4\u591a\u8bfe\u7a0b\u7b49\u7740\u4f60\u6765\u95ef\u5173\u54e6!", "\u8bf7\u8054\u7cfb\u8d2d\u4e70", "\u786e\u5b9a");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, "1");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
             fhk_awq();
          }
       } else {
          隐藏按键();
          窗口1.背景图片("jiaz.png");
-         nextButton.顶边(iio_ew - nextButton.高度());
-         nextButton.左边((int) (nmc_d / 2.0 - nextButton.宽度() / 2.0));
-         backButton.左边(nmc_d - backButton.宽度());
-         backButton.顶边(iio_ew - backButton.高度());
+         nextButton.顶边(screenHeight - nextButton.高度());
+         nextButton.左边((int) (screenWidth / 2.0 - nextButton.宽度() / 2.0));
+         backButton.左边(screenWidth - backButton.宽度());
+         backButton.顶边(screenHeight - backButton.高度());
          backButton.可视(true);
-         lkjspp=8;
+         loadStage=8;
          downloadTimer.时钟周期(500);
-         mni=1;
+         phase=1;
          zc_yjzow();
       }
    }
 
    public void downloadTimer$周期事件() {
-      // The timer stops once 进度条1 reaches its maximum, which ks_da sets to fjoij times bfx.
+      // The timer stops once 进度条1 reaches its maximum, which ks_da sets to recordCount times questionsPerRound.
       if (进度条1.最大位置() == 进度条1.位置()){
          downloadTimer.时钟周期(0);
-         yuuyt=0;
-      } else if (进度条1.位置() >= 8 && lkjspp == 8){
-         lkjspp=16;
+         levelOffset=0;
+      } else if (进度条1.位置() >= 8 && loadStage == 8){
+         loadStage=16;
          loadingGif.可视(false);
          进度条2.可视(false);
          垂直滑块条1.可视(true);
@@ -496,49 +496,49 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     */
    public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
       if (下载结果){
-         int 计次 = u8f6cu6362u64cdu4f5c.到整数(hhrdf);
-         // hhrdf is the next file index kept as text and starts at "0". Each success fills mhhty
+         int 计次 = u8f6cu6362u64cdu4f5c.到整数(pictureCounter);
+         // pictureCounter is the next file index kept as text and starts at "0". Each success fills pictures
          // at that index, which has 80 slots, and then advances it.
-         mhhty[计次] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp";
-         hhrdf = u8f6cu6362u64cdu4f5c.到文本((double) (计次 + 1));
-         hhrdf = u6587u672cu64cdu4f5c.取文本左边(hhrdf, u6587u672cu64cdu4f5c.取文本长度(hhrdf) - 2);
-         jdk_d=true;
+         pictures[计次] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp";
+         pictureCounter = u8f6cu6362u64cdu4f5c.到文本((double) (计次 + 1));
+         pictureCounter = u6587u672cu64cdu4f5c.取文本左边(pictureCounter, u6587u672cu64cdu4f5c.取文本长度(pictureCounter) - 2);
+         pictureReady=true;
          // The two downloads finish in either order, and whichever finishes second calls advanceSelection.
-         // ks_da clears jdk_d and vsdf first so that a pair from an earlier level cannot trigger
+         // ks_da clears pictureReady and soundReady first so that a pair from an earlier level cannot trigger
          // it.
-         if (vsdf){
-            vsdf=false;
-            jdk_d=false;
+         if (soundReady){
+            soundReady=false;
+            pictureReady=false;
             advanceSelection();
          }
       } else {
          // 下载失败时重新下载
-         下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
+         下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
       }
    }
 
    public void 下载器2$下载完毕(int 任务索引, boolean 下载结果) {
       String[] bvcs = new String[2];
       if (下载结果){
-         nbs_we = u8f6cu6362u64cdu4f5c.到整数(mbdtu);
-         // mbdtu works like hhrdf in 下载器1$下载完毕, filling answers (80 slots) and naming files "N.dj".
-         answers[nbs_we] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj";
-         mbdtu = u8f6cu6362u64cdu4f5c.到文本((double) (nbs_we + 1));
-         mbdtu = u6587u672cu64cdu4f5c.取文本左边(mbdtu, u6587u672cu64cdu4f5c.取文本长度(mbdtu) - 2);
+         soundIndex = u8f6cu6362u64cdu4f5c.到整数(soundCounter);
+         // soundCounter works like pictureCounter in 下载器1$下载完毕, filling answers (80 slots) and naming files "N.dj".
+         answers[soundIndex] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj";
+         soundCounter = u8f6cu6362u64cdu4f5c.到文本((double) (soundIndex + 1));
+         soundCounter = u6587u672cu64cdu4f5c.取文本左边(soundCounter, u6587u672cu64cdu4f5c.取文本长度(soundCounter) - 2);
          // bvcs[0] is the id of the picture still on its way, so a retry of 下载器1 asks the same address.
-         bvcs[0] = ((String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[nbjtwe], "_"))[0];
-         jsgtwq = dsfui + ls_笨 + "_" + bvcs[mgfdg] + ".jpg";
-         vsdf=true;
-         // This pairs with 下载器1$下载完毕: vsdf means this file is ready and jdk_d means the other one
+         bvcs[0] = ((String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex], "_"))[0];
+         pictureUrl = dsfui + fileLevel + "_" + bvcs[mgfdg] + ".jpg";
+         soundReady=true;
+         // This pairs with 下载器1$下载完毕: soundReady means this file is ready and pictureReady means the other one
          // is. Both flags are reset before advanceSelection runs, so one pair triggers it only once.
-         if (jdk_d){
-            vsdf=false;
-            jdk_d=false;
+         if (pictureReady){
+            soundReady=false;
+            pictureReady=false;
             advanceSelection();
          }
       } else {
          // 下载失败时重新下载
-         下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+         下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
       }
    }
 
@@ -573,16 +573,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    // 本章全部过关：进度回到第1关
    public void onAllLevelsCleared() {
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, "1");
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
       u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
       fhk_awq();
    }
 
-   // 积分加完后载入 xls_fw 已放进 lkjs 的下一关
+   // 积分加完后载入 xls_fw 已放进 levelText 的下一关
    public void onScoreTargetReached() {
       gamePanel.可视(false);
-      cshhha(zadq);
-      ks_da(lkjs);
+      cshhha(chapter);
+      ks_da(levelText);
    }
 
    public void endTimedRound() {
@@ -591,7 +591,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    public void loadTimer$周期事件() {
       loadTimer.时钟周期(0);
-      ks_da(lkjs);
+      ks_da(levelText);
    }
 
    public void 时钟4$周期事件() {
@@ -601,24 +601,24 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    public void 时钟5$周期事件() {
       时钟5.时钟周期(0);
-      jxx_dtaa(bfx, lkjs);
+      jxx_dtaa(questionsPerRound, levelText);
    }
 
    /**
-    * Asks the next picture of the same group: one of the digits left in nyt, taken at random,
-    * becomes correctOption and is removed from nyt.
+    * Asks the next picture of the same group: one of the digits left in optionsLeft, taken at random,
+    * becomes correctOption and is removed from optionsLeft.
     */
    public void 时钟6$周期事件() {
       时钟6.时钟周期(0);
-      int 位置 = u7b97u672fu8fd0u7b97.取随机数(1, u6587u672cu64cdu4f5c.取文本长度(nyt));
-      correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(nyt, 位置 - 1, 1));
-      nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+      int 位置 = u7b97u672fu8fd0u7b97.取随机数(1, u6587u672cu64cdu4f5c.取文本长度(optionsLeft));
+      correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(optionsLeft, 位置 - 1, 1));
+      optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
       if (annotationBox.可视()){
          标注图片();
       }
       u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + correctOption - 1]);
-      if (utydf){
-         textLabel.标题(fdiou[questionOffset + correctOption - 1]);
+      if (showTexts){
+         textLabel.标题(answerTexts[questionOffset + correctOption - 1]);
       }
       musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
       时钟1.时钟周期(100);
@@ -635,56 +635,56 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void zc_yjzow() {
         String[] vdwe = new String[2];
-        // The gap is taken before zdss is moved below, so the later nas > 10 check still sees the
+        // The gap is taken before searchStart is moved below, so the later nas > 10 check still sees the
         // old gap.
-        int nas = nbvdzs - zdss;
-        if (poiers && nas > 10) {
-            poiers = false;
-            nbjtwe = 1;
-            // The record runs from where lkjs followed by "^" is found, searching from zdss, up to
-            // the next "@@@". zdss is left at that "@@@", so the next search starts after this
+        int nas = levelEnd - searchStart;
+        if (needRecord && nas > 10) {
+            needRecord = false;
+            partIndex = 1;
+            // The record runs from where levelText followed by "^" is found, searching from searchStart, up to
+            // the next "@@@". searchStart is left at that "@@@", so the next search starts after this
             // record.
-            int hg = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, lkjs + "^", zdss);
-            zdss = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "@@@", hg);
-            fd_dz = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(lkj_fg, hg, zdss - hg), "-");
+            int hg = u6587u672cu64cdu4f5c.寻找文本(levelData, levelText + "^", searchStart);
+            searchStart = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", hg);
+            recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(levelData, hg, searchStart - hg), "-");
         }
         if (u6587u672cu64cdu4f5c.寻找文本(nbmpoa, 标签_时间.标题(), 0) == -1) {
-            vdwe[mgfdg] = mbdtu;
+            vdwe[mgfdg] = soundCounter;
         }
         // The length passed is two less than the text's length. For example, if the difference is
         // 12345, length 3 is passed.
-        ls_笨 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(lkjs) - yuuyt);
-        ls_笨 = u6587u672cu64cdu4f5c.取文本左边(ls_笨, u6587u672cu64cdu4f5c.取文本长度(ls_笨) - 2);
+        fileLevel = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(levelText) - levelOffset);
+        fileLevel = u6587u672cu64cdu4f5c.取文本左边(fileLevel, u6587u672cu64cdu4f5c.取文本长度(fileLevel) - 2);
         //图片地址
-        String[] imageParts = (String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[nbjtwe], "_");
-        // For example, with ls_笨 "123" and part "7", this gives dsfui + "123_7.jpg".
-        jsgtwq = dsfui + ls_笨 + "_" + imageParts[0] + ".jpg";
+        String[] imageParts = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex], "_");
+        // For example, with fileLevel "123" and part "7", this gives dsfui + "123_7.jpg".
+        pictureUrl = dsfui + fileLevel + "_" + imageParts[0] + ".jpg";
         //声音地址
-        String[] audioParts = (String[]) u6587u672cu64cdu4f5c.分割文本(fd_dz[nbjtwe + 4], "_");
-        bzci = dsfui + ls_笨 + "_" + audioParts[0] + ".mp3";
-        // Every branch starts the same two downloads. The bfx 2 and 4 branches only add mni = 6
-        // when nbjtwe equals bfx. If nas is 10 or less and bfx is neither 2 nor 4, nothing is
+        String[] audioParts = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex + 4], "_");
+        soundUrl = dsfui + fileLevel + "_" + audioParts[0] + ".mp3";
+        // Every branch starts the same two downloads. The questionsPerRound 2 and 4 branches only add phase = 6
+        // when partIndex equals questionsPerRound. If nas is 10 or less and questionsPerRound is neither 2 nor 4, nothing is
         // downloaded.
         if (nas > 10) {
-            下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
-            下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
-        } else if (bfx == 2) {
-            if (nbjtwe == 2) {
-                mni = 6;
-                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
-                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+            下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
+            下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
+        } else if (questionsPerRound == 2) {
+            if (partIndex == 2) {
+                phase = 6;
+                下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
+                下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
             } else {
-                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
-                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+                下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
+                下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
             }
-        } else if (bfx == 4) {
-            if (nbjtwe == 4) {
-                mni = 6;
-                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
-                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+        } else if (questionsPerRound == 4) {
+            if (partIndex == 4) {
+                phase = 6;
+                下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
+                下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
             } else {
-                下载器1.开始下载(jsgtwq, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + hhrdf + ".mp");
-                下载器2.开始下载(bzci, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + mbdtu + ".dj");
+                下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
+                下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
             }
         }
     }
@@ -699,7 +699,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void wbb_ksd() {
         hh_vxdkb.可视(true);
-        vbdfer = 0;
+        mistakeCount = 0;
         窗口1.背景图片("datii.jpg");
         njwz_a.可视(true);
         nextButton.可视(true);
@@ -712,7 +712,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         questionState = 6;
         answeredCount = 0;
         int xdz;
-        if (bfx == 2) {
+        if (questionsPerRound == 2) {
             //两张图片
             图片框1.可视(true);
             图片框1.图像("");
@@ -724,11 +724,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框4.图像("");
             图片框1.左边(50);
             图片框1.顶边(130);
-            // Two boxes side by side in a 4:3 ratio. With nmc_d 800: width 325, height 243, and
+            // Two boxes side by side in a 4:3 ratio. With screenWidth 800: width 325, height 243, and
             // box 2 starts at 425, leaving a 50 px gap after box 1.
-            图片框1.宽度((int) (nmc_d / 2.0 - 75));
+            图片框1.宽度((int) (screenWidth / 2.0 - 75));
             图片框1.高度((int) (图片框1.宽度() * 0.75));
-            图片框2.左边((int) (nmc_d / 2.0 + 25));
+            图片框2.左边((int) (screenWidth / 2.0 + 25));
             // Set after box 1's height is computed, so it sits right under the pictures.
             textLabel.顶边(图片框1.顶边() + 图片框1.高度());
             图片框2.顶边(图片框1.顶边());
@@ -738,25 +738,25 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框1.背景颜色(-256);
             图片框2.背景颜色(-65536);
             垂直滑块条1.左边(-15);
-            // oidjs advances once per box filled. It must stay within the 80 slots of mhhty.
-            图片框1.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框2.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            nyt = "12";
-            // nyt keeps the digits of the boxes not picked. For example, picking 2 leaves "1".
+            // pictureCursor advances once per box filled. It must stay within the 80 slots of pictures.
+            图片框1.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框2.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            optionsLeft = "12";
+            // optionsLeft keeps the digits of the boxes not picked. For example, picking 2 leaves "1".
             xdz = u7b97u672fu8fd0u7b97.取随机数(1, 2);
             correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(xdz), 1));
-            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 // Runs while xdz is still 1-based.
                 标注图片();
             }
-            // Changes the pick to a 0-based offset from questionOffset into answers and fdiou.
+            // Changes the pick to a 0-based offset from questionOffset into answers and answerTexts.
             xdz = xdz - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
-            if (utydf) {
-                textLabel.标题(fdiou[questionOffset + xdz]);
+            if (showTexts) {
+                textLabel.标题(answerTexts[questionOffset + xdz]);
             }
             // Read right after playback starts, for the sound just chosen.
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
@@ -768,13 +768,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框3.可视(true);
             图片框4.可视(true);
             图片框1.顶边(10);
-            // Four boxes in a 2×2 grid with a 10 px gap around the centre. With iio_ew 600 and
-            // nmc_d 800: height 285, width 380, box 1 left 15, box 2 left 405, row 2 top 300.
-            图片框1.高度((int) (iio_ew / 2.0 - 15));
+            // Four boxes in a 2×2 grid with a 10 px gap around the centre. With screenHeight 600 and
+            // screenWidth 800: height 285, width 380, box 1 left 15, box 2 left 405, row 2 top 300.
+            图片框1.高度((int) (screenHeight / 2.0 - 15));
             图片框1.宽度((int) (图片框1.高度() * 4 / 3.0));
-            图片框1.左边((int) (nmc_d / 2.0 - 图片框1.宽度() - 5));
+            图片框1.左边((int) (screenWidth / 2.0 - 图片框1.宽度() - 5));
             图片框2.顶边(10);
-            图片框2.左边((int) (nmc_d / 2.0 + 5));
+            图片框2.左边((int) (screenWidth / 2.0 + 5));
             图片框3.顶边(图片框1.高度() + 图片框1.顶边() + 5);
             图片框3.左边(图片框1.左边());
             图片框4.顶边(图片框3.顶边());
@@ -791,25 +791,25 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框4.背景颜色(-8388353);
             textLabel.顶边(图片框5.顶边());
             垂直滑块条1.左边(图片框2.左边() + 图片框2.宽度() + 10);
-            图片框1.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框2.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框3.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框4.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            nyt = "1234";
+            图片框1.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框2.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框3.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框4.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            optionsLeft = "1234";
             xdz = u7b97u672fu8fd0u7b97.取随机数(1, 4);
             correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(xdz), 1));
-            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 标注图片();
             }
             xdz = xdz - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
-            if (utydf) {
-                textLabel.标题(fdiou[questionOffset + xdz]);
+            if (showTexts) {
+                textLabel.标题(answerTexts[questionOffset + xdz]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -821,49 +821,49 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         int jgf;
         if (参数一 == 2) {
             //两张图片
-            图片框1.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框2.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
+            图片框1.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框2.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
             // questionOffset moves by one group (2 or 4) before the pick, so the sound offset matches the
             // pictures just shown. wbb_ksd uses questionOffset as it stands.
             questionOffset = questionOffset + 2;
-            nyt = "12";
+            optionsLeft = "12";
             jgf = u7b97u672fu8fd0u7b97.取随机数(1, 2);
             correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(jgf), 1));
-            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 标注图片();
             }
             jgf = jgf - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
-            if (utydf) {
-                textLabel.标题(fdiou[questionOffset + jgf]);
+            if (showTexts) {
+                textLabel.标题(answerTexts[questionOffset + jgf]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
         } else {
             //四张图片
-            图片框1.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框2.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框3.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
-            图片框4.图像(mhhty[oidjs]);
-            oidjs = oidjs + 1;
+            图片框1.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框2.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框3.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
+            图片框4.图像(pictures[pictureCursor]);
+            pictureCursor = pictureCursor + 1;
             questionOffset = questionOffset + 4;
-            nyt = "1234";
+            optionsLeft = "1234";
             jgf = u7b97u672fu8fd0u7b97.取随机数(1, 4);
             correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(jgf), 1));
-            nyt = u6587u672cu64cdu4f5c.子文本替换(nyt, Integer.toString(correctOption), "");
+            optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 标注图片();
             }
             jgf = jgf - 1;
             u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
-            if (utydf) {
-                textLabel.标题(fdiou[questionOffset + jgf]);
+            if (showTexts) {
+                textLabel.标题(answerTexts[questionOffset + jgf]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -1021,9 +1021,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 时钟1.时钟周期(100);
                 // Only the first wrong pick after a correct answer counts as a mistake. After that
                 // questionState stays 4, so later wrong picks on the same question do not raise
-                // vbdfer.
+                // mistakeCount.
                 if (IntegerVariant.getIntegerVariant(questionState).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
-                    vbdfer = IntegerVariant.getIntegerVariant(vbdfer).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    mistakeCount = IntegerVariant.getIntegerVariant(mistakeCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     questionState = 4;
                 }
                 return;
@@ -1047,17 +1047,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // Resets the state so the next question's first wrong pick is counted again.
             questionState = 6;
             answeredCount = IntegerVariant.getIntegerVariant(answeredCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            // A round ends when the count of correct answers equals bfx.
+            // A round ends when the count of correct answers equals questionsPerRound.
             // answeredCount is not reset in this method.
-            if (answeredCount == bfx) {
-                int nextLevel = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs))
+            if (answeredCount == questionsPerRound) {
+                int nextLevel = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(levelText))
                         .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 if (垂直滑块条1.最大位置() == 垂直滑块条1.位置()) {
                     annotationBox.可视(false);
                     垂直滑块条1.可视(false);
                     roundCount = IntegerVariant.getIntegerVariant(roundCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     // 正确率（百分比）
-                    int accuracy = DoubleVariant.getDoubleVariant((double) (roundCount * bfx - vbdfer) / roundCount / bfx)
+                    int accuracy = DoubleVariant.getDoubleVariant((double) (roundCount * questionsPerRound - mistakeCount) / roundCount / questionsPerRound)
                             .mul(ByteVariant.getByteVariant((byte) 100)).getInteger();
                     endRound(nextLevel, accuracy);
                 } else {
@@ -1081,38 +1081,38 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         int option = this.correctOption;
         if (option == ConvHelpers.string2integer("1")) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
-            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             // Options 1 and 3 are stored with the answer after them, and options 2 and 4 with the
             // answer before them. So the pairs are (1,2) and (3,4). For example, offset 8 and
             // option 2 store entries 9 and 8. Each record takes two slots.
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+            wrongPictures[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = pictures[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             // wrongCount moves past both slots just written.
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
         } else if (option == ConvHelpers.string2integer("2")) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
-            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+            wrongPictures[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = pictures[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
         } else if (option == ConvHelpers.string2integer("3")) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
-            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+            wrongPictures[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = pictures[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
         } else if (option == ConvHelpers.string2integer("4")) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
-            wrongTexts[wrongCount] = mhhty[questionOffset + 参数一];
+            wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-            wrongTexts[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = mhhty[IntegerVariant.getIntegerVariant(questionOffset
+            wrongPictures[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = pictures[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
         }
@@ -1147,7 +1147,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
         scoreLabel.标题("\u79ef\u5206:" + coins);
         // The target check uses the full newScore, not the shortened coins text.
-        if (newScore >= u8f6cu6362u64cdu4f5c.到整数(bvnspo)) {
+        if (newScore >= u8f6cu6362u64cdu4f5c.到整数(scoreTarget)) {
             scoreLabel.可视(false);
             // The timer is stopped before the callback, so this event does not fire again after
             // the target is reached.
@@ -1161,32 +1161,32 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // ================================================================
     public void nextButton$被单击() {
         // The marker position and the length of data left after it are taken before the dialog,
-        // from the current zdss.
-        int markerPos = u6587u672cu64cdu4f5c.寻找文本(lkj_fg, "%%%", zdss);
-        int lg_整数 = piwh - markerPos;
+        // from the current searchStart.
+        int markerPos = u6587u672cu64cdu4f5c.寻找文本(levelData, "%%%", searchStart);
+        int lg_整数 = dataLength - markerPos;
         // Only a dialog result of 0 moves to the next level; any other result leaves everything
         // unchanged.
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u63d0\u793a",
                 "\u8df3\u5230\u4e0b\u4e00\u5173\uff1f", "\u786e\u5b9a", "\u53d6\u6d88"))
                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            int nextLevel = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs))
+            int nextLevel = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(levelText))
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            // lkjs is set to the new level before the range check, so it is already advanced
+            // levelText is set to the new level before the range check, so it is already advanced
             // even when all levels are cleared.
-            lkjs = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(nextLevel),
+            levelText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(nextLevel),
                     IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(nextLevel)))
                     .sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-            if (nextLevel > v_wf) {
+            if (nextLevel > maxLevel) {
                 onAllLevelsCleared();
             } else {
                 // 剩余数据不足时从头查找
                 if (IntegerVariant.getIntegerVariant(lg_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
-                    zdss = 0;
+                    searchStart = 0;
                 }
-                // cshhha runs before ks_da. ks_da is given lkjs, which already
+                // cshhha runs before ks_da. ks_da is given levelText, which already
                 // holds the new level.
-                cshhha(zadq);
-                ks_da(lkjs);
+                cshhha(chapter);
+                ks_da(levelText);
             }
         }
     }
@@ -1198,40 +1198,40 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * @param averageScore 得分
      */
     public void cxj_fewa(int selectedCard, int averageScore) {
-        int ls_整数 = piwh - zdss;
+        int ls_整数 = dataLength - searchStart;
         clickTimer.时钟周期(0);//是否点击
-        xkk_w = xkk_w + poie;//答题时间
+        answerTime = answerTime + poie;//答题时间
         poie = 0;
         if (IntegerVariant.getIntegerVariant(averageScore).cmp(ByteVariant.getByteVariant((byte) 90)) >= 0) {
             coins = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx");
             scoreLabel.标题("积分:" + coins);
             int zs_l = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins)).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
-            bvnspo = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(zs_l), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(zs_l))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx", bvnspo);
-            kjhsd = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分
+            scoreTarget = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(zs_l), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(zs_l))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx", scoreTarget);
+            scoreText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分
             String n_d = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", "GBK");//读取纪录
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", n_d + "\n" + po_vcs + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(lkjs)) + "关", "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", n_d + "\n" + chapterName + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(levelText)) + "关", "GBK");
             u5a92u4f53u64cdu4f5c.播放音乐("nzb.mp3");
             if (IntegerVariant.getIntegerVariant(ls_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
                 if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
                     u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
                     fhk_awq();
-                    lkjs = "600";
+                    levelText = "600";
                 } else {
                     if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 27)) == 0) {
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
                         u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
                         fhk_awq();
-                        lkjs = "600";
+                        levelText = "600";
                     } else {
                         if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ShortVariant.getShortVariant((short) 288)) == 0) {
-                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
                             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
                             fhk_awq();
-                            lkjs = "600";
+                            levelText = "600";
                         } else {
-                            zdss = 0;
+                            searchStart = 0;
                             gamePanel.可视(true);//整体窗口展示
                             scoreLabel.可视(true);
                             xls_fw(selectedCard);//下一题
@@ -1246,39 +1246,39 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 xls_fw(selectedCard);//下一题
                 scoreTimer.时钟周期(200);
                 if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 119)) == 0) {
-                    zdss = 0;
+                    searchStart = 0;
                 }
             }
         } else {
             u5a92u4f53u64cdu4f5c.播放音乐("nla.wav");
-            kjhsd = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分转化
-            zdss = 0;
+            scoreText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分转化
+            searchStart = 0;
             bbx_swaw();
         }
     }
 
     public void xls_fw(int selectedCard) {
         String 文本_ls;
-        if (!bfsfe.equals(lkj_fg)) {
+        if (!textData.equals(levelData)) {
             文本_ls = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, 文本_ls);
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, 文本_ls);
         }
-        iuy = selectedCard;
-        lkjs = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        levelNumber = selectedCard;
+        levelText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
     }
 
     public void bbx_swaw() {
         int 反馈;
         int 反馈1;
-        if (kjhsd.equals("100")) {
-            反馈 = u5bf9u8bddu6846u7c7b.信息框2("得分：" + kjhsd, "是否继续答题", "yes", "no");
+        if (scoreText.equals("100")) {
+            反馈 = u5bf9u8bddu6846u7c7b.信息框2("得分：" + scoreText, "是否继续答题", "yes", "no");
             反馈1 = 3;
         } else {
-            反馈1 = u5bf9u8bddu6846u7c7b.信息框2("得分：" + kjhsd, "进入错题训练", "错题练习", "继续学习");
+            反馈1 = u5bf9u8bddu6846u7c7b.信息框2("得分：" + scoreText, "进入错题训练", "错题练习", "继续学习");
             反馈 = 3;
         }
         gamePanel.可视(false);
-        if (!lkjs.equals("600")) {
+        if (!levelText.equals("600")) {
             if (IntegerVariant.getIntegerVariant(反馈).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 exitTimer.时钟周期(1000);
             } else {
@@ -1292,7 +1292,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         titleLabel.标题("");
                         backButton.可视(true);//返回
                         actionButton.字体颜色(0xFFFFFFFF);//白色
-                        vbdfer = IntegerVariant.getIntegerVariant(wrongCount).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                        mistakeCount = IntegerVariant.getIntegerVariant(wrongCount).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                         wrongCount=1;
                         图片框1.可视(false);
                         图片框2.可视(false);
@@ -1312,8 +1312,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         downloadTimer.时钟周期(0);
                         setupGame();
                     } else {
-                        cshhha(zadq);
-                        ks_da(lkjs);
+                        cshhha(chapter);
+                        ks_da(levelText);
                     }
                 }
             }
@@ -1343,25 +1343,25 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$切换完毕() {
         String ls_高;
         ls_高 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "gao");
-        iio_ew = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "kuan"));//屏宽
-        nmc_d = u8f6cu6362u64cdu4f5c.到整数(ls_高);//屏高
-        zdss = 0;
-        iuy = 0;
-        zadq = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "c");
-        hsde = true;//游戏开始
+        screenHeight = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "kuan"));//屏宽
+        screenWidth = u8f6cu6362u64cdu4f5c.到整数(ls_高);//屏高
+        searchStart = 0;
+        levelNumber = 0;
+        chapter = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "c");
+        gameStarting = true;//游戏开始
         uyrf = false;
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         gamePanel.顶边(0);
         gamePanel.左边(0);
-        gamePanel.宽度(nmc_d);
-        gamePanel.高度(iio_ew);
+        gamePanel.宽度(screenWidth);
+        gamePanel.高度(screenHeight);
         scoreLabel.顶边(100);//标题
-        scoreLabel.左边((int) (nmc_d / 2.0 - scoreLabel.宽度() / 2.0));
-        垂直滑块条1.顶边((int) (iio_ew / 4.0));
-        垂直滑块条1.高度((int) (iio_ew / 2.0));
+        scoreLabel.左边((int) (screenWidth / 2.0 - scoreLabel.宽度() / 2.0));
+        垂直滑块条1.顶边((int) (screenHeight / 4.0));
+        垂直滑块条1.高度((int) (screenHeight / 2.0));
         textLabel.左边(图片框5.宽度());
-        textLabel.宽度(IntegerVariant.getIntegerVariant(nmc_d).sub(IntegerVariant.getIntegerVariant(图片框5.宽度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
-        cshhha(zadq);
+        textLabel.宽度(IntegerVariant.getIntegerVariant(screenWidth).sub(IntegerVariant.getIntegerVariant(图片框5.宽度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
+        cshhha(chapter);
         klzdwb = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "yhm");
         bs_we = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "guest");
         if (!u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/byh.txt", "GBK").equals("nice")) {
@@ -1378,11 +1378,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     // 试用账号只能进行到第10关，之后提示购买
     public void sflk_fwa() {
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(lkjs)).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0) {
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(levelText)).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0) {
             loadTimer.时钟周期(1000);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("谢谢体验,更多课程等着你来闯关哦!", "请联系购买", "确定");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + zadq, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
             fhk_awq();
         }
@@ -1391,415 +1391,415 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     // 按章节编号与已保存的进度，选取对应分段的关卡数据、中文文本和音频地址
     public void cshhha(String 参数) {
-        // The progress is read only while iuy is 0. After a non-zero value is stored, later calls
-        // reuse the old lkjs, even when 参数 names a different chapter. To make cshhha read cs3.txt
-        // again, iuy must be 0 before the call.
-        if ((IntegerVariant.getIntegerVariant(this.iuy).cmp(ByteVariant.getByteVariant((byte) 0))) == 0) {
+        // The progress is read only while levelNumber is 0. After a non-zero value is stored, later calls
+        // reuse the old levelText, even when 参数 names a different chapter. To make cshhha read cs3.txt
+        // again, levelNumber must be 0 before the call.
+        if ((IntegerVariant.getIntegerVariant(this.levelNumber).cmp(ByteVariant.getByteVariant((byte) 0))) == 0) {
             // The key is "d" followed by 参数, so 参数 "5" reads key "d5" from cs3.txt under the path
             // from 取存储卡路径().
-            this.lkjs = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + 参数);
-            // iuy comes from the same text. If that text converts to 0, the next call reads the
+            this.levelText = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + 参数);
+            // levelNumber comes from the same text. If that text converts to 0, the next call reads the
             // file again.
-            this.iuy = u8f6cu6362u64cdu4f5c.到整数(this.lkjs);
+            this.levelNumber = u8f6cu6362u64cdu4f5c.到整数(this.levelText);
         }
-        // Only yuuyt, lkj_fg and nn_fd are reset here. po_vcs, v_wf, dsfui and bfsfe keep their
+        // Only levelOffset, levelData and nn_fd are reset here. chapterName, maxLevel, dsfui and textData keep their
         // previous values unless a branch below assigns them.
-        this.yuuyt = 0;
-        // lkj_fg starts as a single space. If 参数 or the progress matches no branch, lkj_fg stays "
-        // " and piwh is measured on that space.
-        this.lkj_fg = " ";
+        this.levelOffset = 0;
+        // levelData starts as a single space. If 参数 or the progress matches no branch, levelData stays "
+        // " and dataLength is measured on that space.
+        this.levelData = " ";
         // nn_fd is cut to its leftmost 0 bytes on every call, before any chapter is chosen.
         this.nn_fd = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集左边(this.nn_fd, 0);
         // 参数 must not be null, because equals is called on it here and Java throws
         // NullPointerException. Chapters match only the exact strings "1" to "14", so "01" or " 1"
         // selects nothing.
         if (参数.equals("1")) {
-            this.po_vcs = "1.1金色海岸";
-            if (this.hsde) {
+            this.chapterName = "1.1金色海岸";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
+            this.maxLevel = 600;
             // Chapter "1" uses inclusive upper bounds, giving the bands ≤119, 120–239, 240–365,
             // 366–485 and 486–600. Only upper bounds are tested, so 0 and negative progress fall
-            // into the first band. Progress above 600 matches no band and leaves dsfui and bfsfe
+            // into the first band. Progress above 600 matches no band and leaves dsfui and textData
             // unchanged. For example, progress 240 selects dataha3.txt.
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 119))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha1.txt", "GBK");
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 119))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataha1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/1/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 239))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 239))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataha2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/2/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 365))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 365))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataha3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/3/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 485))) <= 0) {
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 485))) <= 0) {
                 // This band reuses the URL /2/ and dataha2zw.txt from the second band. It differs
-                // from that band only in lkj_fg and in yuuyt being 246.
-                this.yuuyt = 246;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha4.txt", "GBK");
+                // from that band only in levelData and in levelOffset being 246.
+                this.levelOffset = 246;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataha4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/2/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
                 // The fifth band takes the URL /3/ of the third band but the zw file of the second
-                // band, with the same yuuyt of 246.
-                this.yuuyt = 246;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataha5.txt", "GBK");
+                // band, with the same levelOffset of 246.
+                this.levelOffset = 246;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataha5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/3/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("/dataha2zw.txt", "GBK");
             }
         } else if (参数.equals("2")) {
-            this.po_vcs = "1.2倍特木屋";
-            if (this.hsde) {
+            this.chapterName = "1.2倍特木屋";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
+            this.maxLevel = 600;
             // From chapter "2" to chapter "12", the first three bounds are exclusive and the last
             // two are inclusive. Here that gives <122, 122–241, 242–361, 362–492 and 493–600. For
             // example, progress 242 lands in the third band (datahb3), whereas in chapter "1" a
             // value equal to a bound stays in the lower band.
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 122))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb1.txt", "GBK");
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 122))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/4/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 242))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 242))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/5/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 362))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 362))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/6/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 492))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 492))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/7/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                // The last band reuses the fourth band's URL /7/ and datahb4zw.txt, with yuuyt
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                // The last band reuses the fourth band's URL /7/ and datahb4zw.txt, with levelOffset
                 // 131. Progress 493 to 600 gives datahb5.txt with that shared audio and text.
-                this.yuuyt = 131;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahb5.txt", "GBK");
+                this.levelOffset = 131;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/7/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahb4zw.txt", "GBK");
             }
         } else if (参数.equals("3")) {
-            this.po_vcs = "1.3植物庄园";
-            if (this.hsde) {
+            this.chapterName = "1.3植物庄园";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 125))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 125))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/8/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 250))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 250))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/9/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/10/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 502))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 502))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/11/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 123;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahc5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 123;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/11/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahc4zw.txt", "GBK");
             }
         } else if (参数.equals("4")) {
-            this.po_vcs = "1.4水手村庄";
-            if (this.hsde) {
+            this.chapterName = "1.4水手村庄";
+            if (this.gameStarting) {
             }
             // Chapter "4" tops out at 580. Progress from 581 to 600, which other chapters accept,
             // matches no band here.
-            this.v_wf = 580;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 120))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd1.txt", "GBK");
+            this.maxLevel = 580;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 120))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/12/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 240))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 240))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/13/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 360))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 360))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/14/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 460))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 460))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/15/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 580))) <= 0) {
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 580))) <= 0) {
                 // Unlike chapters "2" and "3", this last band reuses the second band's URL /13/
                 // and datahd2zw.txt, not those of the fourth band.
-                this.yuuyt = 341;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahd5.txt", "GBK");
+                this.levelOffset = 341;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/13/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahd2zw.txt", "GBK");
             }
         } else if (参数.equals("5")) {
-            this.po_vcs = "2.1荒野求生";
-            if (this.hsde) {
+            this.chapterName = "2.1荒野求生";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 121))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 121))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databa1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/16/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("/databa1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 243))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("/databa1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 243))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databa2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/17/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 366))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databa2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 366))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databa3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/18/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 483))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databa3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 483))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databa4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/19/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databa4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
                 // The last band reuses the third band's URL /18/ and databa3zw.txt. Chapters "6"
-                // to "12" follow the same pattern, each with its own yuuyt.
-                this.yuuyt = 241;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databa5.txt", "GBK");
+                // to "12" follow the same pattern, each with its own levelOffset.
+                this.levelOffset = 241;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databa5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/18/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databa3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databa3zw.txt", "GBK");
             }
         } else if (参数.equals("6")) {
-            this.po_vcs = "2.2茉莉公馆";
-            if (this.hsde) {
+            this.chapterName = "2.2茉莉公馆";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 120))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 120))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databb1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/20/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 245))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databb1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 245))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databb2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/21/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 370))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databb2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 370))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databb3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/22/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 483))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databb3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 483))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databb4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/23/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 239;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databb5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databb4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 239;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databb5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/22/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databb3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databb3zw.txt", "GBK");
             }
         } else if (参数.equals("7")) {
-            this.po_vcs = "2.3法老王国";
-            if (this.hsde) {
+            this.chapterName = "2.3法老王国";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
+            this.maxLevel = 600;
             // 128 is above byte's maximum of 127, so this bound and the 130 bounds in later
             // chapters are built as ShortVariant. The bounds 119 to 125 used elsewhere fit in a
             // byte.
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 128))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc1.txt", "GBK");
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 128))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databc1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/24/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 254))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databc1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 254))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databc2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/25/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 379))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databc2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 379))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databc3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/26/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databc3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databc4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/27/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 251;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databc5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databc4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 251;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databc5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/26/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databc3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databc3zw.txt", "GBK");
             }
         } else if (参数.equals("8")) {
-            this.po_vcs = "2.4绿野仙踪";
-            if (this.hsde) {
+            this.chapterName = "2.4绿野仙踪";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databd1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/28/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databd1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databd2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/29/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databd2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databd3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/30/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 503))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databd3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 503))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databd4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/31/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 244;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("databd5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databd4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 244;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("databd5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/30/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("databd3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("databd3zw.txt", "GBK");
             }
         } else if (参数.equals("9")) {
-            this.po_vcs = "3.1海豚之家";
-            if (this.hsde) {
+            this.chapterName = "3.1海豚之家";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 125))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 125))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/32/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 250))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 250))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/33/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 375))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 375))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/34/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 500))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 500))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/35/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 251;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataja5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 251;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/34/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("dataja3zw.txt", "GBK");
             }
         } else if (参数.equals("10")) {
-            this.po_vcs = "3.2勇士之塔";
-            if (this.hsde) {
+            this.chapterName = "3.2勇士之塔";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/36/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/37/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 385))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 385))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/38/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/39/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 245;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajb5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 245;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/38/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajb3zw.txt", "GBK");
             }
         } else if (参数.equals("11")) {
-            this.po_vcs = "3.3彩虹城堡";
-            if (this.hsde) {
+            this.chapterName = "3.3彩虹城堡";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/40/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 260))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/41/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/42/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/43/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 245;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajc5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 245;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/42/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajc3zw.txt", "GBK");
             }
         } else if (参数.equals("12")) {
-            this.po_vcs = "3.4海盗乐园";
-            if (this.hsde) {
+            this.chapterName = "3.4海盗乐园";
+            if (this.gameStarting) {
             }
-            this.v_wf = 600;
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd1.txt", "GBK");
+            this.maxLevel = 600;
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 130))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/44/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 255))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 255))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/45/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 380))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/46/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd4.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 504))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd4.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/47/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd4zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
-                this.yuuyt = 250;
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datajd5.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd4zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 600))) <= 0) {
+                this.levelOffset = 250;
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd5.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/46/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datajd3zw.txt", "GBK");
             }
         } else if (参数.equals("13")) {
-            this.po_vcs = "故事汇";
-            if (this.hsde) {
+            this.chapterName = "故事汇";
+            if (this.gameStarting) {
             }
-            // Chapter "13" never looks at lkjs. It always loads the same files and URL, and yuuyt
+            // Chapter "13" never looks at levelText. It always loads the same files and URL, and levelOffset
             // stays 0.
-            this.v_wf = 26;
-            this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("dataxgs3.txt", "GBK");
+            this.maxLevel = 26;
+            this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("dataxgs3.txt", "GBK");
             this.dsfui = "http://203.0.113.10:10010/48/";
-            this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("dataxgs3zw.txt", "GBK");
+            this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("dataxgs3zw.txt", "GBK");
         } else if (参数.equals("14")) {
-            this.po_vcs = "绘本岛";
-            if (this.hsde) {
+            this.chapterName = "绘本岛";
+            if (this.gameStarting) {
             }
-            this.v_wf = 287;
+            this.maxLevel = 287;
             // Chapter "14" has three bands: <101, 101–200 and 201–287. Progress above 287 matches
-            // none, and lkj_fg stays " ".
-            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ByteVariant.getByteVariant((byte) 101))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahh1.txt", "GBK");
+            // none, and levelData stays " ".
+            if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ByteVariant.getByteVariant((byte) 101))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahh1.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/49/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahh1zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 201))) < 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahh2.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahh1zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 201))) < 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahh2.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/50/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahh2zw.txt", "GBK");
-            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.lkjs)).cmp(ShortVariant.getShortVariant((short) 287))) <= 0) {
-                this.lkj_fg = u6587u4ef6u64cdu4f5c.读入资源文件("datahh3.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahh2zw.txt", "GBK");
+            } else if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.levelText)).cmp(ShortVariant.getShortVariant((short) 287))) <= 0) {
+                this.levelData = u6587u4ef6u64cdu4f5c.读入资源文件("datahh3.txt", "GBK");
                 this.dsfui = "http://203.0.113.10:10010/51/";
-                this.bfsfe = u6587u4ef6u64cdu4f5c.读入资源文件("datahh3zw.txt", "GBK");
+                this.textData = u6587u4ef6u64cdu4f5c.读入资源文件("datahh3zw.txt", "GBK");
             }
         }
         // nbmpoa is copied only after the band is chosen, so it matches dsfui. When nothing
         // matched, it repeats the dsfui left by an earlier call.
         this.nbmpoa = this.dsfui;
-        // piwh is measured on the final lkj_fg, which is the chosen data file or the single-space
+        // dataLength is measured on the final levelData, which is the chosen data file or the single-space
         // default.
-        this.piwh = u6587u672cu64cdu4f5c.取文本长度(this.lkj_fg);
-        // hsde is cleared last, after every branch that tests it has run.
-        this.hsde = false;
+        this.dataLength = u6587u672cu64cdu4f5c.取文本长度(this.levelData);
+        // gameStarting is cleared last, after every branch that tests it has run.
+        this.gameStarting = false;
     }
 
     /**
@@ -1845,14 +1845,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 两个选项图片并排放置
         optionImage1.左边(50);
         optionImage1.顶边(100);
-        // With nmc_d 1080 the width is 540-75 = 465 and the image spans 50 to 515.
+        // With screenWidth 1080 the width is 540-75 = 465 and the image spans 50 to 515.
         // optionImage2 spans 565 to 1030, leaving 50 px between the images and 50 px at each side.
-        optionImage1.宽度(DoubleVariant.getDoubleVariant(nmc_d/2.0).sub(ByteVariant.getByteVariant((byte)75)).getInteger());
+        optionImage1.宽度(DoubleVariant.getDoubleVariant(screenWidth/2.0).sub(ByteVariant.getByteVariant((byte)75)).getInteger());
         // Keeps a 4:3 shape; a width of 465 gives a height near 349.
         optionImage1.高度(IntegerVariant.getIntegerVariant(optionImage1.宽度()).mul(DoubleVariant.getDoubleVariant(0.75)).getInteger());
-        optionImage2.左边(DoubleVariant.getDoubleVariant(nmc_d/2.0).add(ByteVariant.getByteVariant((byte)25)).getInteger());
+        optionImage2.左边(DoubleVariant.getDoubleVariant(screenWidth/2.0).add(ByteVariant.getByteVariant((byte)25)).getInteger());
         // Uses 图片框5's own height so it sits 20 px above the bottom edge.
-        图片框5.顶边(IntegerVariant.getIntegerVariant(iio_ew - 图片框5.高度()).sub(ByteVariant.getByteVariant((byte)20)).getInteger());
+        图片框5.顶边(IntegerVariant.getIntegerVariant(screenHeight - 图片框5.高度()).sub(ByteVariant.getByteVariant((byte)20)).getInteger());
         图片框5.左边(50);
         optionImage2.顶边(optionImage1.顶边());
         optionImage2.宽度(optionImage1.宽度());
@@ -1860,18 +1860,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         optionImage1.背景颜色(-256);
         optionImage2.背景颜色(-65536);
-        // Each question takes two consecutive wrongTexts entries. Starting imageCursor and
-        // trackOffset both at 1 keeps wrongTexts[i] and wrongAnswers[i] on the same option. With
+        // Each question takes two consecutive wrongPictures entries. Starting imageCursor and
+        // trackOffset both at 1 keeps wrongPictures[i] and wrongAnswers[i] on the same option. With
         // 60 slots, imageCursor+1 must stay at most 59.
-        optionImage1.图像(wrongTexts[imageCursor]);
+        optionImage1.图像(wrongPictures[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        optionImage2.图像(wrongTexts[imageCursor]);
+        optionImage2.图像(wrongPictures[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        // 随机选出正确答案，dataHeader 留下另一个选项
-        dataHeader = "12";
+        // 随机选出正确答案，otherOption 留下另一个选项
+        otherOption = "12";
         int s_wd = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
         correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(s_wd),1)) ;
-        dataHeader = u6587u672cu64cdu4f5c.子文本替换(dataHeader,Integer.toString(correctAnswer),"") ;
+        otherOption = u6587u672cu64cdu4f5c.子文本替换(otherOption,Integer.toString(correctAnswer),"") ;
         if (annotationBox.可视()) {
             标注图片();
         }
@@ -1892,17 +1892,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Reset per question because checkAnswer uses clickCount to tell the first correct click
         // from the second.
         clickCount = 0;
-        optionImage1.图像(wrongTexts[imageCursor]);
+        optionImage1.图像(wrongPictures[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        optionImage2.图像(wrongTexts[imageCursor]);
+        optionImage2.图像(wrongPictures[imageCursor]);
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         // Advances by two to match the two images just taken, so a question's tracks and images
         // share index pairs (1 and 2, then 3 and 4).
         trackOffset = IntegerVariant.getIntegerVariant(trackOffset).add(ByteVariant.getByteVariant((byte)2)).getInteger();
-        dataHeader = "12";
+        otherOption = "12";
         int l_vv = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
         correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(l_vv),1)) ;
-        dataHeader = u6587u672cu64cdu4f5c.子文本替换(dataHeader,Integer.toString(correctAnswer),"") ;
+        otherOption = u6587u672cu64cdu4f5c.子文本替换(otherOption,Integer.toString(correctAnswer),"") ;
         if (annotationBox.可视()) {
             标注图片();
         }
@@ -1936,10 +1936,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 // Only correct clicks are counted, so 2 means both options of this question were
                 // answered.
                 clickCount = IntegerVariant.getIntegerVariant(clickCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                // vbdfer is cleared once reached, so the dialog opens once. The incremented
+                // mistakeCount is cleared once reached, so the dialog opens once. The incremented
                 // correctCount is at least 1 and never matches 0.
-                if (correctCount == vbdfer) {
-                    vbdfer = 0;
+                if (correctCount == mistakeCount) {
+                    mistakeCount = 0;
                     动作码 = u5bf9u8bddu6846u7c7b.信息框2("\u5b8c\u6bd5", "\u662f\u5426\u7ee7\u7eed\u7b54\u9898", "yes", "no") ;
                 } else {
                     // The first correct click waits 1000 on 时钟6_3 to play the other option. The
@@ -1982,8 +1982,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         时钟1.时钟周期(0);
         // 90 is inclusive; a score of exactly 90 loads the next chapter.
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(kjhsd)).cmp(ByteVariant.getByteVariant((byte)90)) >= 0) {
-            cshhha(zadq);
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(scoreText)).cmp(ByteVariant.getByteVariant((byte)90)) >= 0) {
+            cshhha(chapter);
             loadTimer.时钟周期(800);
         } else {
             currentIndex = 1;
@@ -1998,8 +1998,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             optionImage2.可视(false);
             correctCount = 1;
             missCount = 0;
-            kjhsd = "";
-            ks_da(lkjs);
+            scoreText = "";
+            ks_da(levelText);
         }
 
     }
@@ -2010,9 +2010,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         // Stopping the timer first makes this a one-shot event.
         时钟6_3.时钟周期(0);
-        // dataHeader holds the single option left, so the second answer is the one not asked
+        // otherOption holds the single option left, so the second answer is the one not asked
         // first.
-        correctAnswer = ConvHelpers.string2integer(dataHeader) ;
+        correctAnswer = ConvHelpers.string2integer(otherOption) ;
         int 随机数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         标注图片();
         u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+随机数]);
@@ -2059,30 +2059,30 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         垂直滑块条1.可视(true);
 
         // levelLabel's left is set before xcb_jia reads it, and xcb_jia's left before
-        // nextButton and hh_vxdkb read it. With nmc_d 1080, levelLabel sits at 540 and
+        // nextButton and hh_vxdkb read it. With screenWidth 1080, levelLabel sits at 540 and
         // xcb_jia at 440. nextButton's right edge lands at 290.
-        if (IntegerVariant.getIntegerVariant(bfx).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+        if (IntegerVariant.getIntegerVariant(questionsPerRound).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             图片框5.左边(5);
-            图片框5.顶边(iio_ew - 图片框5.高度());
-            backButton.左边(IntegerVariant.getIntegerVariant(nmc_d - backButton.宽度()).sub(ByteVariant.getByteVariant((byte)40)).getInteger());
-            backButton.顶边(IntegerVariant.getIntegerVariant(iio_ew - backButton.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            图片框5.顶边(screenHeight - 图片框5.高度());
+            backButton.左边(IntegerVariant.getIntegerVariant(screenWidth - backButton.宽度()).sub(ByteVariant.getByteVariant((byte)40)).getInteger());
+            backButton.顶边(IntegerVariant.getIntegerVariant(screenHeight - backButton.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
             xcb_jia.顶边(0);
             levelLabel.顶边(-5);
-            levelLabel.左边((int)(nmc_d / 2.0));
+            levelLabel.左边((int)(screenWidth / 2.0));
             xcb_jia.左边(IntegerVariant.getIntegerVariant(levelLabel.左边()).sub(ByteVariant.getByteVariant((byte)100)).getInteger());
             textLabel.左边(levelLabel.左边()+levelLabel.宽度());
             textLabel.顶边(-7);
-            nextButton.顶边(IntegerVariant.getIntegerVariant(iio_ew - nextButton.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            nextButton.顶边(IntegerVariant.getIntegerVariant(screenHeight - nextButton.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
             nextButton.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()).sub(ShortVariant.getShortVariant((short)150)).sub(IntegerVariant.getIntegerVariant(nextButton.宽度())).getInteger());
-            hh_vxdkb.顶边(IntegerVariant.getIntegerVariant(iio_ew - hh_vxdkb.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
+            hh_vxdkb.顶边(IntegerVariant.getIntegerVariant(screenHeight - hh_vxdkb.高度()).sub(ByteVariant.getByteVariant((byte)10)).getInteger());
             hh_vxdkb.左边(IntegerVariant.getIntegerVariant(xcb_jia.左边()+xcb_jia.宽度()).add(ShortVariant.getShortVariant((short)150)).getInteger());
             njwz_a.顶边(hh_vxdkb.顶边());
             njwz_a.左边(IntegerVariant.getIntegerVariant(hh_vxdkb.左边()+hh_vxdkb.宽度()).add(ShortVariant.getShortVariant((short)250)).getInteger());
         } else {
-            // Any bfx other than 2 or 4 only changes visibility; positions stay as they
+            // Any questionsPerRound other than 2 or 4 only changes visibility; positions stay as they
             // were.
-            if (IntegerVariant.getIntegerVariant(bfx).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
-                backButton.左边(IntegerVariant.getIntegerVariant(nmc_d - backButton.宽度()).sub(ByteVariant.getByteVariant((byte)30)).getInteger());
+            if (IntegerVariant.getIntegerVariant(questionsPerRound).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+                backButton.左边(IntegerVariant.getIntegerVariant(screenWidth - backButton.宽度()).sub(ByteVariant.getByteVariant((byte)30)).getInteger());
                 xcb_jia.左边(10);
                 levelLabel.左边(xcb_jia.左边()+xcb_jia.宽度());
                 nextButton.左边(30);
@@ -2093,15 +2093,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 xcb_jia.顶边(IntegerVariant.getIntegerVariant(textLabel.顶边()+textLabel.高度()).add(ByteVariant.getByteVariant((byte)30)).getInteger());
                 nextButton.顶边(IntegerVariant.getIntegerVariant(xcb_jia.顶边()+xcb_jia.高度()).add(ByteVariant.getByteVariant((byte)100)).getInteger());
                 levelLabel.顶边(xcb_jia.顶边());
-                backButton.顶边(iio_ew - backButton.高度());
+                backButton.顶边(screenHeight - backButton.高度());
                 hh_vxdkb.左边(backButton.左边());
                 njwz_a.左边(backButton.左边());
                 // hh_vxdkb's bottom edge sits 50 px above the vertical center and njwz_a's
-                // top 50 px below it. With iio_ew 720 that is 310 and 410.
-                hh_vxdkb.顶边(DoubleVariant.getDoubleVariant(iio_ew/2.0).sub(IntegerVariant.getIntegerVariant(hh_vxdkb.高度())).sub(ByteVariant.getByteVariant((byte)50)).getInteger());
-                njwz_a.顶边(DoubleVariant.getDoubleVariant(iio_ew/2.0).add(ByteVariant.getByteVariant((byte)50)).getInteger());
+                // top 50 px below it. With screenHeight 720 that is 310 and 410.
+                hh_vxdkb.顶边(DoubleVariant.getDoubleVariant(screenHeight/2.0).sub(IntegerVariant.getIntegerVariant(hh_vxdkb.高度())).sub(ByteVariant.getByteVariant((byte)50)).getInteger());
+                njwz_a.顶边(DoubleVariant.getDoubleVariant(screenHeight/2.0).add(ByteVariant.getByteVariant((byte)50)).getInteger());
                 图片框5.左边(5);
-                图片框5.顶边(iio_ew - 图片框5.高度());
+                图片框5.顶边(screenHeight - 图片框5.高度());
             }
         }
 
@@ -2125,41 +2125,41 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // 记录选中文件并推进进度条
     public void advanceSelection() {
 
-        int __switch = bfx;
+        int __switch = questionsPerRound;
         if (__switch == 2) {
-            // Reads fd_dz[nbjtwe+8]. In mode 2 nbjtwe runs 0 to 2, so the
+            // Reads recordParts[partIndex+8]. In mode 2 partIndex runs 0 to 2, so the
             // largest index is 10 and 11 entries are needed. Mode 4 reads up to index 12 and needs
             // 13.
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fd_dz))).cmp(ByteVariant.getByteVariant((byte)11)) >= 0) {
-                fdiou[nbs_we] = fd_dz[IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(recordParts))).cmp(ByteVariant.getByteVariant((byte)11)) >= 0) {
+                answerTexts[soundIndex] = recordParts[IntegerVariant.getIntegerVariant(partIndex).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
             }
-            nbjtwe = IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            // Checked with ==, so poiers is set only on the step that reaches the cap; nothing
+            partIndex = IntegerVariant.getIntegerVariant(partIndex).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            // Checked with ==, so needRecord is set only on the step that reaches the cap; nothing
             // here clears it.
-            if (IntegerVariant.getIntegerVariant(nbjtwe).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
-                poiers = true;
+            if (IntegerVariant.getIntegerVariant(partIndex).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+                needRecord = true;
             }
         }
         else if (__switch == 4) {
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fd_dz))).cmp(ByteVariant.getByteVariant((byte)13)) >= 0) {
-                fdiou[nbs_we] = fd_dz[IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(recordParts))).cmp(ByteVariant.getByteVariant((byte)13)) >= 0) {
+                answerTexts[soundIndex] = recordParts[IntegerVariant.getIntegerVariant(partIndex).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
             }
-            nbjtwe = IntegerVariant.getIntegerVariant(nbjtwe).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            if (IntegerVariant.getIntegerVariant(nbjtwe).cmp(ByteVariant.getByteVariant((byte)5)) == 0) {
-                poiers = true;
+            partIndex = IntegerVariant.getIntegerVariant(partIndex).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            if (IntegerVariant.getIntegerVariant(partIndex).cmp(ByteVariant.getByteVariant((byte)5)) == 0) {
+                needRecord = true;
             }
         }
         进度条1.位置(IntegerVariant.getIntegerVariant(进度条1.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         进度条2.位置(IntegerVariant.getIntegerVariant(进度条2.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
-        // Phase 6 ends the download chain and resets the play and counter state; any other mni
+        // Phase 6 ends the download chain and resets the play and counter state; any other phase
         // continues with zc_yjzow.
-        if (IntegerVariant.getIntegerVariant(mni).cmp(ByteVariant.getByteVariant((byte)6)) != 0) {
+        if (IntegerVariant.getIntegerVariant(phase).cmp(ByteVariant.getByteVariant((byte)6)) != 0) {
             zc_yjzow();
         } else {
-            jdk_d = false;
-            vsdf = false;
-            hhrdf = "0";
-            mbdtu = "0";
+            pictureReady = false;
+            soundReady = false;
+            pictureCounter = "0";
+            soundCounter = "0";
         }
 
     }
@@ -2174,7 +2174,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         paused = false;
         hintShown = false;
         currentIndex = 1;
-        zdss = 0;
+        searchStart = 0;
         // These timers are stopped before ks_da so their events do not fire into the new game.
         clickTimer.时钟周期(0);
         optionIndex = 0;
@@ -2192,12 +2192,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         xcb_jia.可视(true);
         backButton.可视(true);
         correctCount = 1;
-        kjhsd = "";
+        scoreText = "";
         optionImage1.可视(false);
         optionImage2.可视(false);
         roundTimer.时钟周期(0);
         annotationBox.可视(false);
-        ks_da(lkjs);
+        ks_da(levelText);
 
     }
 

@@ -61,13 +61,13 @@ public class AnswerTest {
         assertEquals(right, sound(right));
         assertEquals(right, w.wrongAnswers[1]);
         assertEquals(storage + "/" + (partner - 1) + ".dj", w.wrongAnswers[2]);
-        assertEquals(storage + "/" + (c - 1) + ".mp", w.wrongTexts[1]);
-        assertEquals(storage + "/" + (partner - 1) + ".mp", w.wrongTexts[2]);
-        assertEquals(1, w.vbdfer);
+        assertEquals(storage + "/" + (c - 1) + ".mp", w.wrongPictures[1]);
+        assertEquals(storage + "/" + (partner - 1) + ".mp", w.wrongPictures[2]);
+        assertEquals(1, w.mistakeCount);
         idle(1000);                                                   // 时钟4
         assertFalse(w.annotationBox.可视());
         pick(wrong);                                                  // the same question again
-        assertEquals(1, w.vbdfer);
+        assertEquals(1, w.mistakeCount);
         assertEquals(3, w.wrongCount);
         idle(1000);
 
@@ -77,8 +77,8 @@ public class AnswerTest {
         idle(1000);                                                   // 时钟6: the group's next picture
         int next = w.correctOption;
         assertNotEquals(c, next);
-        assertEquals(2, w.nyt.length());
-        assertFalse(w.nyt.contains(Integer.toString(next)));
+        assertEquals(2, w.optionsLeft.length());
+        assertFalse(w.optionsLeft.contains(Integer.toString(next)));
         assertEquals(storage + "/" + (next - 1) + ".dj", sound(storage + "/" + (next - 1) + ".dj"));
 
         for (int i = 0; i < 3; i++) {
@@ -99,10 +99,10 @@ public class AnswerTest {
         AppRun.answer(DialogInterface.BUTTON_POSITIVE);               // 错题练习
         tap(box(w.correctOption));
         assertTrue(w.optionImage1.可视() && w.optionImage2.可视());
-        assertEquals(4, w.vbdfer);
+        assertEquals(4, w.mistakeCount);
         for (int pair = 0; pair < 2; pair++) {
-            assertEquals(w.wrongTexts[2 * pair + 1], image(w.optionImage1));
-            assertEquals(w.wrongTexts[2 * pair + 2], image(w.optionImage2));
+            assertEquals(w.wrongPictures[2 * pair + 1], image(w.optionImage1));
+            assertEquals(w.wrongPictures[2 * pair + 2], image(w.optionImage2));
             int a = w.correctAnswer;
             String heard = w.wrongAnswers[2 * pair + a];
             assertEquals(heard, sound(heard));

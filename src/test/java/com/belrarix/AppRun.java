@@ -179,8 +179,8 @@ final class AppRun {
     static void playLevelButLast(int wrong) {
         int questions = w.垂直滑块条1.最大位置();
         for (int q = 0; q < questions - 1; q++) {
-            if (q % w.bfx == 0 && q / w.bfx < wrong) {
-                pick(w.correctOption % w.bfx + 1);
+            if (q % w.questionsPerRound == 0 && q / w.questionsPerRound < wrong) {
+                pick(w.correctOption % w.questionsPerRound + 1);
                 idle(1000);                      // 时钟4 takes the mark away
             }
             pick(w.correctOption);

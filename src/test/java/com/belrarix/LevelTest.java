@@ -53,7 +53,7 @@ public class LevelTest {
         assertEquals(storage + "/2.mp", image(w.图片框3));
         assertEquals(storage + "/3.mp", image(w.图片框4));
         assertEquals(storage + "/" + (w.correctOption - 1) + ".dj", sound(storage + "/" + (w.correctOption - 1) + ".dj"));
-        assertEquals(3, w.nyt.length());
+        assertEquals(3, w.optionsLeft.length());
     }
 
     @Test
@@ -69,7 +69,7 @@ public class LevelTest {
         await(() -> System.nanoTime() > later);                       // 下载器1 asks again meanwhile
         Files.copy(new File("src/main/assets/datii.jpg").toPath(), picture.toPath());
         await(() -> w.进度条1.位置() >= 8);
-        assertEquals(storage + "/4.mp", w.mhhty[4]);
+        assertEquals(storage + "/4.mp", w.pictures[4]);
     }
 
     @Test
@@ -78,7 +78,7 @@ public class LevelTest {
         AppRun.serve("1", 2);
         u7a97u53e31 w = AppRun.start();
         AppRun.loadUntilQuiz();
-        assertEquals(2, w.bfx);
+        assertEquals(2, w.questionsPerRound);
         assertEquals(10, w.垂直滑块条1.最大位置());
         assertTrue(w.图片框1.可视() && w.图片框2.可视());
         assertFalse(w.图片框3.可视() || w.图片框4.可视());
@@ -96,7 +96,7 @@ public class LevelTest {
         AppRun.loadUntilQuiz();
         AppRun.playLevelButLast(1);
         pick(w.correctOption);
-        assertEquals("93", w.kjhsd);                                  // (16 − 1) / 16, one mistake
+        assertEquals("93", w.scoreText);                                  // (16 − 1) / 16, one mistake
         assertEquals("30", AppRun.setting("xxx"));
         assertEquals("2", AppRun.setting("d1"));
         assertTrue(Files.readString(new File(storage, "jl.txt").toPath(), Charset.forName("GBK")).endsWith("第1.0关"));
@@ -140,14 +140,14 @@ public class LevelTest {
         AppRun.answer(DialogInterface.BUTTON_POSITIVE);               // 确定
         AppRun.tap(w.nextButton);
         assertEquals("第2关", w.levelLabel.标题());
-        assertEquals(2, w.bfx);
+        assertEquals(2, w.questionsPerRound);
     }
 
     @Test
     public void pastTheChaptersLastLevelTheProgressGoesBackToOne() throws Exception {
         AppRun.login("c=13", "d13=26");
         u7a97u53e31 w = AppRun.start();
-        assertEquals(26, w.v_wf);
+        assertEquals(26, w.maxLevel);
         AppRun.answer(DialogInterface.BUTTON_POSITIVE);
         AppRun.tap(w.nextButton);
         assertEquals("1", AppRun.setting("d13"));
@@ -165,7 +165,7 @@ public class LevelTest {
         assertEquals("1", AppRun.setting("d13"));
         String cg = new File(AppRun.controller.get().getCacheDir(), "cg.wav").getPath();
         assertEquals(cg, sound(cg));
-        assertEquals("600", w.lkjs);
+        assertEquals("600", w.levelText);
         assertTrue(AppRun.closed());
     }
 

@@ -19,24 +19,24 @@ public class RulesTest {
     }
 
     /** Saves level for chapter, has cshhha read it, and checks the band it chose by its first level. */
-    private void band(String chapter, String level, int first, String folder, int yuuyt, int lastLevel) throws Exception {
+    private void band(String chapter, String level, int first, String folder, int levelOffset, int lastLevel) throws Exception {
         AppRun.login("d" + chapter + "=" + level);
-        w.iuy = 0;
+        w.levelNumber = 0;
         w.cshhha(chapter);
-        assertEquals(level, w.lkjs);
-        assertTrue(chapter + "/" + level, w.lkj_fg.startsWith(first + "^1-"));
+        assertEquals(level, w.levelText);
+        assertTrue(chapter + "/" + level, w.levelData.startsWith(first + "^1-"));
         assertEquals("http://203.0.113.10:10010/" + folder + "/", w.dsfui);
         assertEquals(w.dsfui, w.nbmpoa);
-        assertEquals(yuuyt, w.yuuyt);
-        assertEquals(lastLevel, w.v_wf);
+        assertEquals(levelOffset, w.levelOffset);
+        assertEquals(lastLevel, w.maxLevel);
     }
 
     private void noBand(String chapter, String level) throws Exception {
         AppRun.login("d" + chapter + "=" + level);
-        w.iuy = 0;
+        w.levelNumber = 0;
         w.cshhha(chapter);
-        assertEquals(" ", w.lkj_fg);
-        assertEquals(1, w.piwh);
+        assertEquals(" ", w.levelData);
+        assertEquals(1, w.dataLength);
     }
 
     @Test
@@ -58,11 +58,11 @@ public class RulesTest {
         noBand("14", "288");
         noBand("15", "1");
 
-        AppRun.login("d1=300");                                     // once iuy holds a level, cs3.txt is not read again
-        w.lkjs = "5";
-        w.iuy = 5;
+        AppRun.login("d1=300");                                     // once levelNumber holds a level, cs3.txt is not read again
+        w.levelText = "5";
+        w.levelNumber = 5;
         w.cshhha("1");
-        assertEquals("5", w.lkjs);
+        assertEquals("5", w.levelText);
         assertEquals("http://203.0.113.10:10010/1/", w.dsfui);
     }
 
@@ -72,9 +72,9 @@ public class RulesTest {
         AppRun.serve("4", 121);
         w = AppRun.start();
         AppRun.idle(1000);
-        assertEquals("121", w.lkjs);
+        assertEquals("121", w.levelText);
         assertEquals("第121关", w.levelLabel.标题());
-        assertEquals(4, w.fjoij);
+        assertEquals(4, w.recordCount);
     }
 
     @Test
@@ -91,7 +91,7 @@ public class RulesTest {
         w = AppRun.start();
         for (int i = 0; i < 8; i++) {
             w.answers[i] = "s" + i;
-            w.mhhty[i] = "p" + i;
+            w.pictures[i] = "p" + i;
         }
         w.questionOffset = 4;
         w.wrongCount = 1;
@@ -101,7 +101,7 @@ public class RulesTest {
             w.recordWrongAnswer(c[0] - 1);
             assertEquals("s" + c[1], w.wrongAnswers[w.wrongCount - 2]);
             assertEquals("s" + c[2], w.wrongAnswers[w.wrongCount - 1]);
-            assertEquals("p" + c[2], w.wrongTexts[w.wrongCount - 1]);
+            assertEquals("p" + c[2], w.wrongPictures[w.wrongCount - 1]);
         }
         assertEquals(9, w.wrongCount);
     }
