@@ -70,14 +70,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u6309u94ae hh_vxdkb;//灰色next
 	/**
-	 * Every call to cshhha that returns normally leaves gameStarting false.
+	 * Every call to loadChapter that returns normally leaves gameStarting false.
 	 */
 	@SimpleDataElement
 	public  boolean gameStarting;//游戏开始
 	@SimpleDataElement
 	public  int screenHeight;
 	/**
-	 * While levelNumber is 0, cshhha reloads the saved progress into levelText. Any non-zero value stops that
+	 * While levelNumber is 0, loadChapter reloads the saved progress into levelText. Any non-zero value stops that
 	 * reload on later calls.
 	 */
 	@SimpleDataElement
@@ -344,7 +344,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     * Resets counters, flags, bars and visibility for the level named by 参数 before any download or
     * timer starts.
     */
-   public void ks_da(String 参数) {
+   public void loadLevel(String 参数) {
       hh_vxdkb.字体颜色(-1);
       annotationBox.可视(false);
       垂直滑块条1.可视(false);
@@ -448,18 +448,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       pictureReady=false;
       if (bs_we.equals("11")){
          // With bs_we "11", only levels up to 10 load. Higher levels store "1" under key "d" +
-         // chapter in cs3.txt and call fhk_awq instead.
+         // chapter in cs3.txt and call closeWindow instead.
          if (vv <= 10){
             窗口1.背景图片("jiaz.png");
             loadStage=8;
             downloadTimer.时钟周期(500);
             phase=1;
-            zc_yjzow();
+            startDownloads();
          } else {
             u5bf9u8bddu6846u7c7b.信息框("\u8c22\u8c22\u4f53\u9a8c,\u66f4\u591a\u8bfe\u7a0b\u7b49\u7740\u4f60\u6765\u95ef\u5173\u54e6!", "\u8bf7\u8054\u7cfb\u8d2d\u4e70", "\u786e\u5b9a");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
-            fhk_awq();
+            closeWindow();
          }
       } else {
          隐藏按键();
@@ -472,12 +472,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          loadStage=8;
          downloadTimer.时钟周期(500);
          phase=1;
-         zc_yjzow();
+         startDownloads();
       }
    }
 
    public void downloadTimer$周期事件() {
-      // The timer stops once 进度条1 reaches its maximum, which ks_da sets to recordCount times questionsPerRound.
+      // The timer stops once 进度条1 reaches its maximum, which loadLevel sets to recordCount times questionsPerRound.
       if (进度条1.最大位置() == 进度条1.位置()){
          downloadTimer.时钟周期(0);
          levelOffset=0;
@@ -487,7 +487,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          进度条2.可视(false);
          垂直滑块条1.可视(true);
          窗口1.背景图片("datii.jpg");
-         wbb_ksd();
+         startQuiz();
       }
    }
 
@@ -504,7 +504,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          pictureCounter = u6587u672cu64cdu4f5c.取文本左边(pictureCounter, u6587u672cu64cdu4f5c.取文本长度(pictureCounter) - 2);
          pictureReady=true;
          // The two downloads finish in either order, and whichever finishes second calls advanceSelection.
-         // ks_da clears pictureReady and soundReady first so that a pair from an earlier level cannot trigger
+         // loadLevel clears pictureReady and soundReady first so that a pair from an earlier level cannot trigger
          // it.
          if (soundReady){
             soundReady=false;
@@ -567,7 +567,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    }
 
    // 关闭窗口
-   public void fhk_awq() {
+   public void closeWindow() {
       窗口1.关闭();
    }
 
@@ -575,14 +575,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    public void onAllLevelsCleared() {
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
       u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
-      fhk_awq();
+      closeWindow();
    }
 
-   // 积分加完后载入 xls_fw 已放进 levelText 的下一关
+   // 积分加完后载入 saveNextLevel 已放进 levelText 的下一关
    public void onScoreTargetReached() {
       gamePanel.可视(false);
-      cshhha(chapter);
-      ks_da(levelText);
+      loadChapter(chapter);
+      loadLevel(levelText);
    }
 
    public void endTimedRound() {
@@ -591,7 +591,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    public void loadTimer$周期事件() {
       loadTimer.时钟周期(0);
-      ks_da(levelText);
+      loadLevel(levelText);
    }
 
    public void 时钟4$周期事件() {
@@ -601,7 +601,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    public void 时钟5$周期事件() {
       时钟5.时钟周期(0);
-      jxx_dtaa(questionsPerRound, levelText);
+      nextGroup(questionsPerRound, levelText);
    }
 
    /**
@@ -626,14 +626,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
    public void exitTimer$周期事件() {
       exitTimer.时钟周期(0);
-      fhk_awq();
+      closeWindow();
    }
 
    public void backButton$被单击() {
-      fhk_awq();
+      closeWindow();
    }
 
-    public void zc_yjzow() {
+    public void startDownloads() {
         String[] vdwe = new String[2];
         // The gap is taken before searchStart is moved below, so the later nas > 10 check still sees the
         // old gap.
@@ -697,7 +697,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     }
 
-    public void wbb_ksd() {
+    public void startQuiz() {
         hh_vxdkb.可视(true);
         mistakeCount = 0;
         窗口1.背景图片("datii.jpg");
@@ -816,7 +816,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
     }
 
-    public void jxx_dtaa(int 参数一, String 参数二) {
+    public void nextGroup(int 参数一, String 参数二) {
         answeredCount = 0;
         int jgf;
         if (参数一 == 2) {
@@ -826,7 +826,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框2.图像(pictures[pictureCursor]);
             pictureCursor = pictureCursor + 1;
             // questionOffset moves by one group (2 or 4) before the pick, so the sound offset matches the
-            // pictures just shown. wbb_ksd uses questionOffset as it stands.
+            // pictures just shown. startQuiz uses questionOffset as it stands.
             questionOffset = questionOffset + 2;
             optionsLeft = "12";
             jgf = u7b97u672fu8fd0u7b97.取随机数(1, 2);
@@ -1129,7 +1129,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             actionButton.可视(false);
             hh_vxdkb.可视(false);
             njwz_a.可视(false);
-            cxj_fewa(参数一, 参数二);
+            showResult(参数一, 参数二);
         } else {
             endTimedRound();
         }
@@ -1183,10 +1183,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(lg_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
                     searchStart = 0;
                 }
-                // cshhha runs before ks_da. ks_da is given levelText, which already
+                // loadChapter runs before loadLevel. loadLevel is given levelText, which already
                 // holds the new level.
-                cshhha(chapter);
-                ks_da(levelText);
+                loadChapter(chapter);
+                loadLevel(levelText);
             }
         }
     }
@@ -1194,10 +1194,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**
      * 处理答题结果：记录得分并进入下一题或显示结果
-     * @param selectedCard 题号
+     * @param nextLevel 下一关
      * @param averageScore 得分
      */
-    public void cxj_fewa(int selectedCard, int averageScore) {
+    public void showResult(int nextLevel, int averageScore) {
         int ls_整数 = dataLength - searchStart;
         clickTimer.时钟周期(0);//是否点击
         answerTime = answerTime + poie;//答题时间
@@ -1213,28 +1213,28 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", n_d + "\n" + chapterName + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(levelText)) + "关", "GBK");
             u5a92u4f53u64cdu4f5c.播放音乐("nzb.mp3");
             if (IntegerVariant.getIntegerVariant(ls_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
-                if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
+                if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
                     u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
-                    fhk_awq();
+                    closeWindow();
                     levelText = "600";
                 } else {
-                    if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 27)) == 0) {
+                    if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ByteVariant.getByteVariant((byte) 27)) == 0) {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
                         u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
-                        fhk_awq();
+                        closeWindow();
                         levelText = "600";
                     } else {
-                        if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ShortVariant.getShortVariant((short) 288)) == 0) {
+                        if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ShortVariant.getShortVariant((short) 288)) == 0) {
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
                             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
-                            fhk_awq();
+                            closeWindow();
                             levelText = "600";
                         } else {
                             searchStart = 0;
                             gamePanel.可视(true);//整体窗口展示
                             scoreLabel.可视(true);
-                            xls_fw(selectedCard);//下一题
+                            saveNextLevel(nextLevel);//下一题
                             scoreTimer.时钟周期(200);//判断资源是否加载时钟 间隔200毫秒
 
                         }
@@ -1243,9 +1243,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             } else {
                 scoreLabel.可视(true);
                 gamePanel.可视(true);//整体窗口
-                xls_fw(selectedCard);//下一题
+                saveNextLevel(nextLevel);//下一题
                 scoreTimer.时钟周期(200);
-                if (IntegerVariant.getIntegerVariant(selectedCard).cmp(ByteVariant.getByteVariant((byte) 119)) == 0) {
+                if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ByteVariant.getByteVariant((byte) 119)) == 0) {
                     searchStart = 0;
                 }
             }
@@ -1253,21 +1253,21 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("nla.wav");
             scoreText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分转化
             searchStart = 0;
-            bbx_swaw();
+            showScoreDialog();
         }
     }
 
-    public void xls_fw(int selectedCard) {
+    public void saveNextLevel(int nextLevel) {
         String 文本_ls;
         if (!textData.equals(levelData)) {
-            文本_ls = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            文本_ls = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(nextLevel), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(nextLevel))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, 文本_ls);
         }
-        levelNumber = selectedCard;
-        levelText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(selectedCard), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(selectedCard))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        levelNumber = nextLevel;
+        levelText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(nextLevel), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(nextLevel))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
     }
 
-    public void bbx_swaw() {
+    public void showScoreDialog() {
         int 反馈;
         int 反馈1;
         if (scoreText.equals("100")) {
@@ -1312,8 +1312,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                         downloadTimer.时钟周期(0);
                         setupGame();
                     } else {
-                        cshhha(chapter);
-                        ks_da(levelText);
+                        loadChapter(chapter);
+                        loadLevel(levelText);
                     }
                 }
             }
@@ -1361,7 +1361,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         垂直滑块条1.高度((int) (screenHeight / 2.0));
         textLabel.左边(图片框5.宽度());
         textLabel.宽度(IntegerVariant.getIntegerVariant(screenWidth).sub(IntegerVariant.getIntegerVariant(图片框5.宽度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
-        cshhha(chapter);
+        loadChapter(chapter);
         klzdwb = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "yhm");
         bs_we = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "guest");
         if (!u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/byh.txt", "GBK").equals("nice")) {
@@ -1384,15 +1384,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("谢谢体验,更多课程等着你来闯关哦!", "请联系购买", "确定");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
-            fhk_awq();
+            closeWindow();
         }
     }
 
 
     // 按章节编号与已保存的进度，选取对应分段的关卡数据、中文文本和音频地址
-    public void cshhha(String 参数) {
+    public void loadChapter(String 参数) {
         // The progress is read only while levelNumber is 0. After a non-zero value is stored, later calls
-        // reuse the old levelText, even when 参数 names a different chapter. To make cshhha read cs3.txt
+        // reuse the old levelText, even when 参数 names a different chapter. To make loadChapter read cs3.txt
         // again, levelNumber must be 0 before the call.
         if ((IntegerVariant.getIntegerVariant(this.levelNumber).cmp(ByteVariant.getByteVariant((byte) 0))) == 0) {
             // The key is "d" followed by 参数, so 参数 "5" reads key "d5" from cs3.txt under the path
@@ -1983,7 +1983,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         // 90 is inclusive; a score of exactly 90 loads the next chapter.
         if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(scoreText)).cmp(ByteVariant.getByteVariant((byte)90)) >= 0) {
-            cshhha(chapter);
+            loadChapter(chapter);
             loadTimer.时钟周期(800);
         } else {
             currentIndex = 1;
@@ -1999,7 +1999,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             correctCount = 1;
             missCount = 0;
             scoreText = "";
-            ks_da(levelText);
+            loadLevel(levelText);
         }
 
     }
@@ -2152,9 +2152,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         进度条1.位置(IntegerVariant.getIntegerVariant(进度条1.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         进度条2.位置(IntegerVariant.getIntegerVariant(进度条2.位置()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         // Phase 6 ends the download chain and resets the play and counter state; any other phase
-        // continues with zc_yjzow.
+        // continues with startDownloads.
         if (IntegerVariant.getIntegerVariant(phase).cmp(ByteVariant.getByteVariant((byte)6)) != 0) {
-            zc_yjzow();
+            startDownloads();
         } else {
             pictureReady = false;
             soundReady = false;
@@ -2175,7 +2175,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         hintShown = false;
         currentIndex = 1;
         searchStart = 0;
-        // These timers are stopped before ks_da so their events do not fire into the new game.
+        // These timers are stopped before loadLevel so their events do not fire into the new game.
         clickTimer.时钟周期(0);
         optionIndex = 0;
         levelLabel.标题("");
@@ -2197,7 +2197,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         optionImage2.可视(false);
         roundTimer.时钟周期(0);
         annotationBox.可视(false);
-        ks_da(levelText);
+        loadLevel(levelText);
 
     }
 

@@ -128,7 +128,7 @@ public class AnswerTest {
         practise(DialogInterface.BUTTON_POSITIVE);
         assertFalse(w.optionImage1.可视());
         assertEquals("第1关", w.levelLabel.标题());
-        assertTrue(w.loadingGif.可视());                                // ks_da loads the level again
+        assertTrue(w.loadingGif.可视());                                // loadLevel loads the level again
         assertFalse(AppRun.closed());
     }
 

@@ -140,9 +140,9 @@ final class AppRun {
 
     /** Starts a level and paces the clock as a device sees it: the quiz starts while the level still loads. */
     static void loadUntilQuiz() {
-        idle(1000);                              // loadTimer: ks_da
+        idle(1000);                              // loadTimer: loadLevel
         await(() -> w.进度条1.位置() >= 8);
-        idle(500);                               // downloadTimer: wbb_ksd
+        idle(500);                               // downloadTimer: startQuiz
         assertTrue("the quiz started", w.图片框1.可视());
         await(() -> w.进度条1.位置() == w.进度条1.最大位置());
     }

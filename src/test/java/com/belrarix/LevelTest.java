@@ -37,14 +37,14 @@ public class LevelTest {
         AppRun.serve("1", 1);
         u7a97u53e31 w = AppRun.start();
         assertEquals(1000, w.loadTimer.时钟周期());                        // 切换完毕
-        idle(1000);                                                   // loadTimer: ks_da
+        idle(1000);                                                   // loadTimer: loadLevel
         assertEquals("第1关", w.levelLabel.标题());
         assertEquals(16, w.进度条1.最大位置());
         await(() -> w.进度条1.位置() >= 8);
         assertEquals(8, w.进度条2.位置());
         assertTrue(new File(storage, "7.mp").isFile() && new File(storage, "7.dj").isFile());
         assertFalse("the quiz waits for downloadTimer", w.图片框1.可视());
-        idle(500);                                                    // downloadTimer: wbb_ksd
+        idle(500);                                                    // downloadTimer: startQuiz
         System.out.print(AppRun.show(w));
         assertTrue(w.进度条1.位置() < w.进度条1.最大位置());
         assertEquals("datii.jpg", w.getView().getTag());
@@ -63,7 +63,7 @@ public class LevelTest {
         File picture = new File(AppRun.served, "1/1_5.jpg");
         assertTrue(picture.delete());
         u7a97u53e31 w = AppRun.start();
-        idle(1000);                                                   // loadTimer: ks_da
+        idle(1000);                                                   // loadTimer: loadLevel
         await(() -> w.answers[4] != null);                            // the fifth sound came, its picture did not
         long later = System.nanoTime() + 300_000_000L;
         await(() -> System.nanoTime() > later);                       // 下载器1 asks again meanwhile

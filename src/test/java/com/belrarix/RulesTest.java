@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on: the bands of cshhha, ks_da's search for a level, the pairs of wrong answers. */
+/** The rules the jobs rest on: the bands of loadChapter, loadLevel's search for a level, the pairs of wrong answers. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private u7a97u53e31 w;
@@ -18,11 +18,11 @@ public class RulesTest {
         AppRun.settle();
     }
 
-    /** Saves level for chapter, has cshhha read it, and checks the band it chose by its first level. */
+    /** Saves level for chapter, has loadChapter read it, and checks the band it chose by its first level. */
     private void band(String chapter, String level, int first, String folder, int levelOffset, int lastLevel) throws Exception {
         AppRun.login("d" + chapter + "=" + level);
         w.levelNumber = 0;
-        w.cshhha(chapter);
+        w.loadChapter(chapter);
         assertEquals(level, w.levelText);
         assertTrue(chapter + "/" + level, w.levelData.startsWith(first + "^1-"));
         assertEquals("http://203.0.113.10:10010/" + folder + "/", w.dsfui);
@@ -34,13 +34,13 @@ public class RulesTest {
     private void noBand(String chapter, String level) throws Exception {
         AppRun.login("d" + chapter + "=" + level);
         w.levelNumber = 0;
-        w.cshhha(chapter);
+        w.loadChapter(chapter);
         assertEquals(" ", w.levelData);
         assertEquals(1, w.dataLength);
     }
 
     @Test
-    public void cshhhaChoosesTheBandOfTheSavedLevel() throws Exception {
+    public void loadChapterChoosesTheBandOfTheSavedLevel() throws Exception {
         w = AppRun.start();
         band("1", "119", 1, "1", 0, 600);                           // chapter 1: upper bounds inclusive
         band("1", "120", 120, "2", 0, 600);
@@ -61,13 +61,13 @@ public class RulesTest {
         AppRun.login("d1=300");                                     // once levelNumber holds a level, cs3.txt is not read again
         w.levelText = "5";
         w.levelNumber = 5;
-        w.cshhha("1");
+        w.loadChapter("1");
         assertEquals("5", w.levelText);
         assertEquals("http://203.0.113.10:10010/1/", w.dsfui);
     }
 
     @Test
-    public void ksDaCountsALevelUpToTheNextTheDataHolds() throws Exception {
+    public void loadLevelCountsALevelUpToTheNextTheDataHolds() throws Exception {
         AppRun.login("c=2", "d2=50");
         AppRun.serve("4", 121);
         w = AppRun.start();
@@ -78,10 +78,10 @@ public class RulesTest {
     }
 
     @Test
-    public void ksDaEndsTheChapterWhenNoLevelFromTheSavedOneOnIsInTheData() throws Exception {
+    public void loadLevelEndsTheChapterWhenNoLevelFromTheSavedOneOnIsInTheData() throws Exception {
         AppRun.login("d1=601");
         w = AppRun.start();
-        AppRun.idle(1000);                                          // loadTimer: ks_da
+        AppRun.idle(1000);                                          // loadTimer: loadLevel
         assertEquals("1", AppRun.setting("d1"));
         assertTrue(AppRun.closed());
     }
