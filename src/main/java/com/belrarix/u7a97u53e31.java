@@ -374,44 +374,44 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          tt_wblaw.时钟周期(30000);
       }
       // 找不到参数对应的关卡时，依次尝试下一个编号
-      int mn;
+      int levelStart;
       // Keeps raising the level number, up to the chapter's last level maxLevel, until "number^" is
-      // found at or after searchStart. mn then marks where that level's entry starts, and 参数 holds the
+      // found at or after searchStart. levelStart then marks where that level's entry starts, and 参数 holds the
       // number actually found.
-      for (mn = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart); mn == -1 && u8f6cu6362u64cdu4f5c.到整数(参数) <= maxLevel; mn = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart)) {
+      for (levelStart = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart); levelStart == -1 && u8f6cu6362u64cdu4f5c.到整数(参数) <= maxLevel; levelStart = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart)) {
          参数 = u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(参数) + 1));
          // 去掉文本末尾两个字符
          参数 = u6587u672cu64cdu4f5c.取文本左边(参数, u6587u672cu64cdu4f5c.取文本长度(参数) - 2);
       }
       // 本章数据中已没有这一关及以后的关卡
-      if (mn == -1){
+      if (levelStart == -1){
          onAllLevelsCleared();
          return;
       }
       levelText=参数;
       levelLabel.标题("\u7b2c" + 参数 + "\u5173");
-      // levelEnd is the "%%%" after this entry. erq is the text between the last "^" before it and
+      // levelEnd is the "%%%" after this entry. lastRecord is the text between the last "^" before it and
       // the next "-".
-      levelEnd = u6587u672cu64cdu4f5c.寻找文本(levelData, "%%%", mn);
-      int oii = u6587u672cu64cdu4f5c.倒找文本(levelData, "^", levelEnd);
-      int cwe = u6587u672cu64cdu4f5c.寻找文本(levelData, "-", oii);
-      String erq = u6587u672cu64cdu4f5c.取文本中间(levelData, oii + 1, cwe - oii - 1);
-      int ybf = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", mn);
-      String prtd = u6587u672cu64cdu4f5c.取文本中间(levelData, mn, ybf - mn);
-      recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(prtd, "-");
-      String[] mfds = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[0], "^");
-      // This counts both ends. If erq is 12 and mfds[1] is 3, recordCount is 10.
-      recordCount = u8f6cu6362u64cdu4f5c.到整数(erq) - u8f6cu6362u64cdu4f5c.到整数(mfds[1]) + 1;
+      levelEnd = u6587u672cu64cdu4f5c.寻找文本(levelData, "%%%", levelStart);
+      int caretPos = u6587u672cu64cdu4f5c.倒找文本(levelData, "^", levelEnd);
+      int dashPos = u6587u672cu64cdu4f5c.寻找文本(levelData, "-", caretPos);
+      String lastRecord = u6587u672cu64cdu4f5c.取文本中间(levelData, caretPos + 1, dashPos - caretPos - 1);
+      int recordEnd = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", levelStart);
+      String record = u6587u672cu64cdu4f5c.取文本中间(levelData, levelStart, recordEnd - levelStart);
+      recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(record, "-");
+      String[] firstPart = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[0], "^");
+      // This counts both ends. If lastRecord is 12 and firstPart[1] is 3, recordCount is 10.
+      recordCount = u8f6cu6362u64cdu4f5c.到整数(lastRecord) - u8f6cu6362u64cdu4f5c.到整数(firstPart[1]) + 1;
       // 删除存储卡上的旧缓存文件
       for (int i = 1; i <= 60; i++) {
-         String w1 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(i), u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(i)) - 2);
-         u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + w1 + ".mp");
-         u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + w1 + ".dj");
+         String fileNumber = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(i), u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(i)) - 2);
+         u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + fileNumber + ".mp");
+         u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + fileNumber + ".dj");
          answerTexts[i - 1] = "";
       }
       进度条2.最大位置(8);
       // questionsPerRound is the number of steps per item. With recordCount 10, both maximums become 20 or 40.
-      if (u6587u672cu64cdu4f5c.寻找文本(prtd, "\u54c8", 0) != -1){
+      if (u6587u672cu64cdu4f5c.寻找文本(record, "\u54c8", 0) != -1){
          questionsPerRound=2;
          垂直滑块条1.最大位置(recordCount * 2);
          进度条1.最大位置(recordCount * 2);
@@ -443,13 +443,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       njwz_a.可视(false);
       actionButton.可视(false);
       nextButton.可视(true);
-      int vv = u8f6cu6362u64cdu4f5c.到整数(levelText);
+      int level = u8f6cu6362u64cdu4f5c.到整数(levelText);
       soundReady=false;
       pictureReady=false;
       if (bs_we.equals("11")){
          // With bs_we "11", only levels up to 10 load. Higher levels store "1" under key "d" +
          // chapter in cs3.txt and call closeWindow instead.
-         if (vv <= 10){
+         if (level <= 10){
             窗口1.背景图片("jiaz.png");
             loadStage=8;
             downloadTimer.时钟周期(500);
@@ -635,18 +635,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void startDownloads() {
         String[] vdwe = new String[2];
-        // The gap is taken before searchStart is moved below, so the later nas > 10 check still sees the
+        // The gap is taken before searchStart is moved below, so the later dataLeft > 10 check still sees the
         // old gap.
-        int nas = levelEnd - searchStart;
-        if (needRecord && nas > 10) {
+        int dataLeft = levelEnd - searchStart;
+        if (needRecord && dataLeft > 10) {
             needRecord = false;
             partIndex = 1;
             // The record runs from where levelText followed by "^" is found, searching from searchStart, up to
             // the next "@@@". searchStart is left at that "@@@", so the next search starts after this
             // record.
-            int hg = u6587u672cu64cdu4f5c.寻找文本(levelData, levelText + "^", searchStart);
-            searchStart = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", hg);
-            recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(levelData, hg, searchStart - hg), "-");
+            int recordStart = u6587u672cu64cdu4f5c.寻找文本(levelData, levelText + "^", searchStart);
+            searchStart = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", recordStart);
+            recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(levelData, recordStart, searchStart - recordStart), "-");
         }
         if (u6587u672cu64cdu4f5c.寻找文本(nbmpoa, 标签_时间.标题(), 0) == -1) {
             vdwe[mgfdg] = soundCounter;
@@ -663,9 +663,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         String[] audioParts = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex + 4], "_");
         soundUrl = dsfui + fileLevel + "_" + audioParts[0] + ".mp3";
         // Every branch starts the same two downloads. The questionsPerRound 2 and 4 branches only add phase = 6
-        // when partIndex equals questionsPerRound. If nas is 10 or less and questionsPerRound is neither 2 nor 4, nothing is
+        // when partIndex equals questionsPerRound. If dataLeft is 10 or less and questionsPerRound is neither 2 nor 4, nothing is
         // downloaded.
-        if (nas > 10) {
+        if (dataLeft > 10) {
             下载器1.开始下载(pictureUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp");
             下载器2.开始下载(soundUrl, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj");
         } else if (questionsPerRound == 2) {
@@ -711,7 +711,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         layoutControls();
         questionState = 6;
         answeredCount = 0;
-        int xdz;
+        int pick;
         if (questionsPerRound == 2) {
             //两张图片
             图片框1.可视(true);
@@ -745,18 +745,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             pictureCursor = pictureCursor + 1;
             optionsLeft = "12";
             // optionsLeft keeps the digits of the boxes not picked. For example, picking 2 leaves "1".
-            xdz = u7b97u672fu8fd0u7b97.取随机数(1, 2);
-            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(xdz), 1));
+            pick = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(pick), 1));
             optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
-                // Runs while xdz is still 1-based.
+                // Runs while pick is still 1-based.
                 标注图片();
             }
             // Changes the pick to a 0-based offset from questionOffset into answers and answerTexts.
-            xdz = xdz - 1;
-            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
+            pick = pick - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + pick]);
             if (showTexts) {
-                textLabel.标题(answerTexts[questionOffset + xdz]);
+                textLabel.标题(answerTexts[questionOffset + pick]);
             }
             // Read right after playback starts, for the sound just chosen.
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
@@ -800,16 +800,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             图片框4.图像(pictures[pictureCursor]);
             pictureCursor = pictureCursor + 1;
             optionsLeft = "1234";
-            xdz = u7b97u672fu8fd0u7b97.取随机数(1, 4);
-            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(xdz), 1));
+            pick = u7b97u672fu8fd0u7b97.取随机数(1, 4);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(pick), 1));
             optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 标注图片();
             }
-            xdz = xdz - 1;
-            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + xdz]);
+            pick = pick - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + pick]);
             if (showTexts) {
-                textLabel.标题(answerTexts[questionOffset + xdz]);
+                textLabel.标题(answerTexts[questionOffset + pick]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -818,7 +818,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void nextGroup(int 参数一, String 参数二) {
         answeredCount = 0;
-        int jgf;
+        int pick;
         if (参数一 == 2) {
             //两张图片
             图片框1.图像(pictures[pictureCursor]);
@@ -829,16 +829,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // pictures just shown. startQuiz uses questionOffset as it stands.
             questionOffset = questionOffset + 2;
             optionsLeft = "12";
-            jgf = u7b97u672fu8fd0u7b97.取随机数(1, 2);
-            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(jgf), 1));
+            pick = u7b97u672fu8fd0u7b97.取随机数(1, 2);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(pick), 1));
             optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 标注图片();
             }
-            jgf = jgf - 1;
-            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
+            pick = pick - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + pick]);
             if (showTexts) {
-                textLabel.标题(answerTexts[questionOffset + jgf]);
+                textLabel.标题(answerTexts[questionOffset + pick]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -854,16 +854,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             pictureCursor = pictureCursor + 1;
             questionOffset = questionOffset + 4;
             optionsLeft = "1234";
-            jgf = u7b97u672fu8fd0u7b97.取随机数(1, 4);
-            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(jgf), 1));
+            pick = u7b97u672fu8fd0u7b97.取随机数(1, 4);
+            correctOption = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(pick), 1));
             optionsLeft = u6587u672cu64cdu4f5c.子文本替换(optionsLeft, Integer.toString(correctOption), "");
             if (annotationBox.可视()) {
                 标注图片();
             }
-            jgf = jgf - 1;
-            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + jgf]);
+            pick = pick - 1;
+            u5a92u4f53u64cdu4f5c.播放音乐(answers[questionOffset + pick]);
             if (showTexts) {
-                textLabel.标题(answerTexts[questionOffset + jgf]);
+                textLabel.标题(answerTexts[questionOffset + pick]);
             }
             musicDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
             时钟1.时钟周期(100);
@@ -1007,9 +1007,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 String correctSound = answers[questionOffset + optionIndex];
                 // The loop runs up to and including wrongCount, so the next free slot is also
                 // checked. That slot is null until filled, and String.equals(null) is false.
-                for (int ls_cs = 0; ls_cs <= wrongCount; ls_cs = IntegerVariant.getIntegerVariant(ls_cs)
+                for (int i = 0; i <= wrongCount; i = IntegerVariant.getIntegerVariant(i)
                         .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    if (correctSound.equals(wrongAnswers[ls_cs])) {
+                    if (correctSound.equals(wrongAnswers[i])) {
                         // 4 marks this music as already recorded, so the same pair is never added
                         // twice.
                         alreadyRecorded = 4;
@@ -1205,12 +1205,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(averageScore).cmp(ByteVariant.getByteVariant((byte) 90)) >= 0) {
             coins = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx");
             scoreLabel.标题("积分:" + coins);
-            int zs_l = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins)).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
-            scoreTarget = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(zs_l), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(zs_l))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            int newTarget = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(coins)).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
+            scoreTarget = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(newTarget), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(newTarget))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "xxx", scoreTarget);
             scoreText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(averageScore), IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(averageScore))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());//得分
-            String n_d = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", "GBK");//读取纪录
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", n_d + "\n" + chapterName + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(levelText)) + "关", "GBK");
+            String records = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", "GBK");//读取纪录
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", records + "\n" + chapterName + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(levelText)) + "关", "GBK");
             u5a92u4f53u64cdu4f5c.播放音乐("nzb.mp3");
             if (IntegerVariant.getIntegerVariant(ls_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
                 if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
@@ -1869,15 +1869,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         imageCursor = IntegerVariant.getIntegerVariant(imageCursor).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         // 随机选出正确答案，otherOption 留下另一个选项
         otherOption = "12";
-        int s_wd = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
-        correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(s_wd),1)) ;
+        int pick = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
+        correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(pick),1)) ;
         otherOption = u6587u672cu64cdu4f5c.子文本替换(otherOption,Integer.toString(correctAnswer),"") ;
         if (annotationBox.可视()) {
             标注图片();
         }
         // 播放正确答案对应的音频
-        s_wd = IntegerVariant.getIntegerVariant(s_wd).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+s_wd]);
+        pick = IntegerVariant.getIntegerVariant(pick).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+pick]);
         // Taken right after playback starts; checkAnswer compares elapsed against it before
         // accepting clicks.
         trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
@@ -1900,14 +1900,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // share index pairs (1 and 2, then 3 and 4).
         trackOffset = IntegerVariant.getIntegerVariant(trackOffset).add(ByteVariant.getByteVariant((byte)2)).getInteger();
         otherOption = "12";
-        int l_vv = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
-        correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(l_vv),1)) ;
+        int pick = u7b97u672fu8fd0u7b97.取随机数(1,2) ;
+        correctAnswer = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(pick),1)) ;
         otherOption = u6587u672cu64cdu4f5c.子文本替换(otherOption,Integer.toString(correctAnswer),"") ;
         if (annotationBox.可视()) {
             标注图片();
         }
-        l_vv = IntegerVariant.getIntegerVariant(l_vv).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+l_vv]);
+        pick = IntegerVariant.getIntegerVariant(pick).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+pick]);
         trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
         时钟1.时钟周期(100);
 
@@ -1957,8 +1957,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 u5a92u4f53u64cdu4f5c.播放音乐("du.wav");
                 // The text round trip yields correctAnswer again, and minus 1 gives offset 0 or 1,
                 // as in setupGame.
-                int k_po = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-                u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+k_po]);
+                int offset = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+offset]);
                 trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
                 时钟1.时钟周期(100);
             }
@@ -2013,9 +2013,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // otherOption holds the single option left, so the second answer is the one not asked
         // first.
         correctAnswer = ConvHelpers.string2integer(otherOption) ;
-        int 随机数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        int 偏移 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(correctAnswer))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         标注图片();
-        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+随机数]);
+        u5a92u4f53u64cdu4f5c.播放音乐(wrongAnswers[trackOffset+偏移]);
         trackDuration = u5a92u4f53u64cdu4f5c.取音乐时长();
         时钟1.时钟周期(100);
 
