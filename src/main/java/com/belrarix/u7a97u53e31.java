@@ -379,7 +379,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // found at or after searchStart. levelStart then marks where that level's entry starts, and 参数 holds the
       // number actually found.
       for (levelStart = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart); levelStart == -1 && u8f6cu6362u64cdu4f5c.到整数(参数) <= maxLevel; levelStart = u6587u672cu64cdu4f5c.寻找文本(levelData, 参数 + "^", searchStart)) {
-         参数 = u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(参数) + 1));
+         参数 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(参数) + 1);
          // 去掉文本末尾两个字符
          参数 = u6587u672cu64cdu4f5c.取文本左边(参数, u6587u672cu64cdu4f5c.取文本长度(参数) - 2);
       }
@@ -398,8 +398,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       String lastRecord = u6587u672cu64cdu4f5c.取文本中间(levelData, caretPos + 1, dashPos - caretPos - 1);
       int recordEnd = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", levelStart);
       String record = u6587u672cu64cdu4f5c.取文本中间(levelData, levelStart, recordEnd - levelStart);
-      recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(record, "-");
-      String[] firstPart = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[0], "^");
+      recordParts = u6587u672cu64cdu4f5c.分割文本(record, "-");
+      String[] firstPart = u6587u672cu64cdu4f5c.分割文本(recordParts[0], "^");
       // This counts both ends. If lastRecord is 12 and firstPart[1] is 3, recordCount is 10.
       recordCount = u8f6cu6362u64cdu4f5c.到整数(lastRecord) - u8f6cu6362u64cdu4f5c.到整数(firstPart[1]) + 1;
       // 删除存储卡上的旧缓存文件
@@ -500,7 +500,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          // pictureCounter is the next file index kept as text and starts at "0". Each success fills pictures
          // at that index, which has 80 slots, and then advances it.
          pictures[计次] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + pictureCounter + ".mp";
-         pictureCounter = u8f6cu6362u64cdu4f5c.到文本((double) (计次 + 1));
+         pictureCounter = u8f6cu6362u64cdu4f5c.到文本(计次 + 1);
          pictureCounter = u6587u672cu64cdu4f5c.取文本左边(pictureCounter, u6587u672cu64cdu4f5c.取文本长度(pictureCounter) - 2);
          pictureReady=true;
          // The two downloads finish in either order, and whichever finishes second calls advanceSelection.
@@ -523,10 +523,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          soundIndex = u8f6cu6362u64cdu4f5c.到整数(soundCounter);
          // soundCounter works like pictureCounter in 下载器1$下载完毕, filling answers (80 slots) and naming files "N.dj".
          answers[soundIndex] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + soundCounter + ".dj";
-         soundCounter = u8f6cu6362u64cdu4f5c.到文本((double) (soundIndex + 1));
+         soundCounter = u8f6cu6362u64cdu4f5c.到文本(soundIndex + 1);
          soundCounter = u6587u672cu64cdu4f5c.取文本左边(soundCounter, u6587u672cu64cdu4f5c.取文本长度(soundCounter) - 2);
          // bvcs[0] is the id of the picture still on its way, so a retry of 下载器1 asks the same address.
-         bvcs[0] = ((String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex], "_"))[0];
+         bvcs[0] = (u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex], "_"))[0];
          pictureUrl = dsfui + fileLevel + "_" + bvcs[mgfdg] + ".jpg";
          soundReady=true;
          // This pairs with 下载器1$下载完毕: soundReady means this file is ready and pictureReady means the other one
@@ -646,7 +646,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // record.
             int recordStart = u6587u672cu64cdu4f5c.寻找文本(levelData, levelText + "^", searchStart);
             searchStart = u6587u672cu64cdu4f5c.寻找文本(levelData, "@@@", recordStart);
-            recordParts = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(levelData, recordStart, searchStart - recordStart), "-");
+            recordParts = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(levelData, recordStart, searchStart - recordStart), "-");
         }
         if (u6587u672cu64cdu4f5c.寻找文本(nbmpoa, 标签_时间.标题(), 0) == -1) {
             vdwe[mgfdg] = soundCounter;
@@ -656,11 +656,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         fileLevel = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(levelText) - levelOffset);
         fileLevel = u6587u672cu64cdu4f5c.取文本左边(fileLevel, u6587u672cu64cdu4f5c.取文本长度(fileLevel) - 2);
         //图片地址
-        String[] imageParts = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex], "_");
+        String[] imageParts = u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex], "_");
         // For example, with fileLevel "123" and part "7", this gives dsfui + "123_7.jpg".
         pictureUrl = dsfui + fileLevel + "_" + imageParts[0] + ".jpg";
         //声音地址
-        String[] audioParts = (String[]) u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex + 4], "_");
+        String[] audioParts = u6587u672cu64cdu4f5c.分割文本(recordParts[partIndex + 4], "_");
         soundUrl = dsfui + fileLevel + "_" + audioParts[0] + ".mp3";
         // Every branch starts the same two downloads. The questionsPerRound 2 and 4 branches only add phase = 6
         // when partIndex equals questionsPerRound. If dataLeft is 10 or less and questionsPerRound is neither 2 nor 4, nothing is
@@ -938,29 +938,28 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     //  笑脸 — 在正确答案的图片框上显示正确标记
     // ================================================================
     public void 笑脸() {
-        int option = this.correctOption;
-        if (option == ConvHelpers.string2integer("1")) {
+        if (correctOption == 1) {
             annotationBox.左边(IntegerVariant.getIntegerVariant(图片框1.左边())
                     .add(DoubleVariant.getDoubleVariant(图片框1.宽度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
             annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
                     .add(DoubleVariant.getDoubleVariant(图片框1.高度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
-        } else if (option == ConvHelpers.string2integer("2")) {
+        } else if (correctOption == 2) {
             annotationBox.左边(IntegerVariant.getIntegerVariant(图片框2.左边())
                     .add(DoubleVariant.getDoubleVariant(图片框2.宽度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
             annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框2.顶边())
                     .add(DoubleVariant.getDoubleVariant(图片框2.高度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
-        } else if (option == ConvHelpers.string2integer("3")) {
+        } else if (correctOption == 3) {
             annotationBox.左边(IntegerVariant.getIntegerVariant(图片框3.左边())
                     .add(DoubleVariant.getDoubleVariant(图片框3.宽度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
             annotationBox.顶边(IntegerVariant.getIntegerVariant(图片框3.顶边())
                     .add(DoubleVariant.getDoubleVariant(图片框3.高度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
-        } else if (option == ConvHelpers.string2integer("4")) {
+        } else if (correctOption == 4) {
             annotationBox.左边(IntegerVariant.getIntegerVariant(图片框4.左边())
                     .add(DoubleVariant.getDoubleVariant(图片框4.宽度() / 2.0))
                     .sub(ByteVariant.getByteVariant((byte) 50)).getInteger());
@@ -1078,8 +1077,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void recordWrongAnswer(int 参数一) {
         // 参数一 must equal correctOption - 1. If correctOption is outside 1-4, nothing is stored and
         // wrongCount stays the same.
-        int option = this.correctOption;
-        if (option == ConvHelpers.string2integer("1")) {
+        if (correctOption == 1) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
             wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             // Options 1 and 3 are stored with the answer after them, and options 2 and 4 with the
@@ -1091,7 +1089,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             // wrongCount moves past both slots just written.
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
-        } else if (option == ConvHelpers.string2integer("2")) {
+        } else if (correctOption == 2) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
             wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
@@ -1099,7 +1097,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             wrongPictures[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = pictures[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
-        } else if (option == ConvHelpers.string2integer("3")) {
+        } else if (correctOption == 3) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
             wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
@@ -1107,7 +1105,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             wrongPictures[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = pictures[IntegerVariant.getIntegerVariant(questionOffset
                     + 参数一).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             wrongCount = IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
-        } else if (option == ConvHelpers.string2integer("4")) {
+        } else if (correctOption == 4) {
             wrongAnswers[wrongCount] = answers[questionOffset + 参数一];
             wrongPictures[wrongCount] = pictures[questionOffset + 参数一];
             wrongAnswers[IntegerVariant.getIntegerVariant(wrongCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = answers[IntegerVariant.getIntegerVariant(questionOffset
@@ -1214,19 +1212,19 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("nzb.mp3");
             if (IntegerVariant.getIntegerVariant(ls_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
                 if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
                     u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
                     closeWindow();
                     levelText = "600";
                 } else {
                     if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ByteVariant.getByteVariant((byte) 27)) == 0) {
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
                         u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
                         closeWindow();
                         levelText = "600";
                     } else {
                         if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ShortVariant.getShortVariant((short) 288)) == 0) {
-                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
                             u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
                             closeWindow();
                             levelText = "600";
@@ -1409,7 +1407,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // " and dataLength is measured on that space.
         this.levelData = " ";
         // nn_fd is cut to its leftmost 0 bytes on every call, before any chapter is chosen.
-        this.nn_fd = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集左边(this.nn_fd, 0);
+        this.nn_fd = u5b57u8282u96c6u64cdu4f5c.取字节集左边(this.nn_fd, 0);
         // 参数 must not be null, because equals is called on it here and Java throws
         // NullPointerException. Chapters match only the exact strings "1" to "14", so "01" or " 1"
         // selects nothing.
@@ -1919,7 +1917,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
         // 3 表示未弹出对话框
         int 动作码 = 3;
-        elapsed = elapsed;
         // Clicks before the track's duration has elapsed are ignored entirely; they count neither
         // as right nor wrong.
         if (elapsed >= trackDuration) {
@@ -2125,8 +2122,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // 记录选中文件并推进进度条
     public void advanceSelection() {
 
-        int __switch = questionsPerRound;
-        if (__switch == 2) {
+        if (questionsPerRound == 2) {
             // Reads recordParts[partIndex+8]. In mode 2 partIndex runs 0 to 2, so the
             // largest index is 10 and 11 entries are needed. Mode 4 reads up to index 12 and needs
             // 13.
@@ -2140,7 +2136,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 needRecord = true;
             }
         }
-        else if (__switch == 4) {
+        else if (questionsPerRound == 4) {
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(recordParts))).cmp(ByteVariant.getByteVariant((byte)13)) >= 0) {
                 answerTexts[soundIndex] = recordParts[IntegerVariant.getIntegerVariant(partIndex).add(ByteVariant.getByteVariant((byte)8)).getInteger()];
             }
@@ -2219,7 +2215,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
 		// This is assigned first because every constructor below receives 窗口1 as its container.
 		// For the first instance the static field is still null before this line.
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		// 0xFFFFFFFF is an ARGB value with alpha FF, so the background is opaque white.
 		窗口1.背景颜色(0xFFFFFFFF);
@@ -2237,18 +2233,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Each horizontal left and width is the factor times 取屏幕宽度, passed through 取整 and cast to
 		// int. For a width of 1080, 1.8 × 1080 = 1944, which is larger than the screen width
 		// itself. Factors above 1 recur throughout this method.
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(
+		图片框1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Each vertical top and height is based on 取屏幕高度_不含导航栏 minus 取状态栏高度, not on the raw
 		// height. With 2200 and 80 the base is 2120, so this top is 1.319 × 2120 = 2796.28 before
 		// 取整.
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(
+		图片框1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// 0.075 × 1080 = 81 exactly, so 取整 leaves this width unchanged.
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+		图片框1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.035 × 2120 = 74.2. 取整 gives 74 whether it rounds or truncates.
-		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
+		图片框1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// 0xFF0088FF has alpha FF, so it is opaque. The same colour is used for 图片框2–4, GIF图片框1,
 		// optionImage1 and optionImage2.
@@ -2261,13 +2257,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框2 = 图片框2Impl;
 		// 图片框2, 图片框3 and 图片框4 share a width factor of 0.05 and a height factor of 0.053. Keep the
 		// three in step when resizing any of them.
-		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
+		图片框2.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.248).mul(IntegerVariant.getIntegerVariant(
+		图片框2.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.248).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
+		图片框2.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		图片框2.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.背景颜色(0xFF0088FF);
 		图片框2.显示方式(1);
@@ -2278,13 +2274,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框3 = 图片框3Impl;
 		// ByteVariant 2 times the width is exactly twice the screen width, for example 2160 for
 		// 1080. The product is whole, so 取整 does not change it. 图片框4 uses the same left.
-		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(
+		图片框3.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.213).mul(IntegerVariant.getIntegerVariant(
+		图片框3.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.213).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
+		图片框3.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		图片框3.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.背景颜色(0xFF0088FF);
 		图片框3.显示方式(1);
@@ -2293,15 +2289,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框4Impl);
 		图片框4 = 图片框4Impl;
-		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(
+		图片框4.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This top uses the same factor as 图片框1 (1.319), so the two boxes share a top edge at
 		// every screen size. Change both together to keep them aligned.
-		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(
+		图片框4.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
+		图片框4.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		图片框4.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框4.背景颜色(0xFF0088FF);
 		图片框4.显示方式(1);
@@ -2339,14 +2335,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// ByteVariant 0 times the width is always 0, so this left edge does not depend on the
 		// screen size. The tops of textLabel, backButton, nextButton, actionButton, hh_vxdkb and njwz_a
 		// are fixed at 0 in the same way.
-		titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		titleLabel.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(
+		titleLabel.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// This width is 1.2 times the screen width, which is 1296 for 1080.
-		titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(
+		titleLabel.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(
+		titleLabel.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		titleLabel.标题("");
 		// A colour of 0 is ARGB with alpha 0, so it is fully transparent. Every label, image box
@@ -2363,13 +2359,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6807u7b7eImpl textLabelImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(textLabelImpl);
 		textLabel = textLabelImpl;
-		textLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(
+		textLabel.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		textLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		textLabel.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		textLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(
+		textLabel.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		textLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		textLabel.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		textLabel.标题("");
 		textLabel.背景颜色(0);
@@ -2389,15 +2385,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6807u7b7eImpl levelLabelImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(levelLabelImpl);
 		levelLabel = levelLabelImpl;
-		levelLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The factor is negative: -0.011 × 2120 = -23.32 before 取整. That places this label's top
 		// edge above the window's top.
-		levelLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.011).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.011).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		levelLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		levelLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+		levelLabel.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		levelLabel.标题("");
 		levelLabel.背景颜色(0);
@@ -2412,13 +2408,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl xcb_jiaImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(xcb_jiaImpl);
 		xcb_jia = xcb_jiaImpl;
-		xcb_jia.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(
+		xcb_jia.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		xcb_jia.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(
+		xcb_jia.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		xcb_jia.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+		xcb_jia.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		xcb_jia.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(
+		xcb_jia.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		xcb_jia.背景颜色(0);
 		xcb_jia.显示方式(1);
@@ -2430,13 +2426,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		GIFu56feu7247u6846Impl GIF图片框1Impl = new GIFu56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(GIF图片框1Impl);
 		GIF图片框1 = GIF图片框1Impl;
-		GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(
+		GIF图片框1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(
+		GIF图片框1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
+		GIF图片框1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		GIF图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(
+		GIF图片框1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		GIF图片框1.背景颜色(0xFF0088FF);
 		GIF图片框1.图像("");
@@ -2450,13 +2446,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl annotationBoxImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(annotationBoxImpl);
 		annotationBox = annotationBoxImpl;
-		annotationBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.95).mul(IntegerVariant.getIntegerVariant(
+		annotationBox.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.95).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		annotationBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(
+		annotationBox.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		annotationBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(
+		annotationBox.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		annotationBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(
+		annotationBox.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		annotationBox.背景颜色(0);
 		annotationBox.显示方式(1);
@@ -2465,13 +2461,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(窗口1);
 		Objects.initializeProperties(进度条1Impl);
 		进度条1 = 进度条1Impl;
-		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant(
+		进度条1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(
+		进度条1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
+		进度条1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+		进度条1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度条1.最大位置(100);
 		进度条1.位置(0);
@@ -2495,13 +2491,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框5Impl);
 		图片框5 = 图片框5Impl;
-		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(
+		图片框5.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(
+		图片框5.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(
+		图片框5.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(
+		图片框5.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框5.背景颜色(0);
 		图片框5.显示方式(1);
@@ -2526,13 +2522,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		optionImage1 = optionImage1Impl;
 		// optionImage1 and optionImage2 share the size factors 0.15 × 0.088. They differ only in left (1.675
 		// against 1.875) and top (0.686 against 0.703).
-		optionImage1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		optionImage1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		optionImage1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		optionImage1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+		optionImage1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		optionImage1.背景颜色(0xFF0088FF);
 		optionImage1.显示方式(1);
@@ -2570,13 +2566,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl optionImage2Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(optionImage2Impl);
 		optionImage2 = optionImage2Impl;
-		optionImage2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		optionImage2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		optionImage2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		optionImage2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
+		optionImage2.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		optionImage2.背景颜色(0xFF0088FF);
 		optionImage2.显示方式(1);
@@ -2585,15 +2581,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_时间Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签_时间Impl);
 		标签_时间 = 标签_时间Impl;
-		标签_时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.875).mul(IntegerVariant.getIntegerVariant(
+		标签_时间.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.875).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// These are the largest factors in this method: the left is 2.875 × 1080 = 3105 and the
 		// top is 1.67 × 2120 = 3540.4 before 取整.
-		标签_时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.67).mul(IntegerVariant.getIntegerVariant(
+		标签_时间.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.67).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		标签_时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(
+		标签_时间.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_时间.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(
+		标签_时间.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签_时间.标题("203.0.113.10");
 		标签_时间.背景颜色(0);
@@ -2608,13 +2604,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl gamePanelImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(gamePanelImpl);
 		gamePanel = gamePanelImpl;
-		gamePanel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(
+		gamePanel.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		gamePanel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(
+		gamePanel.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		gamePanel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(
+		gamePanel.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		gamePanel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(
+		gamePanel.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		gamePanel.背景颜色(0);
 		gamePanel.显示方式(1);
@@ -2624,13 +2620,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6807u7b7eImpl scoreLabelImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(scoreLabelImpl);
 		scoreLabel = scoreLabelImpl;
-		scoreLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		scoreLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		scoreLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		scoreLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(
+		scoreLabel.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		scoreLabel.标题("");
 		scoreLabel.背景颜色(0);
@@ -2650,13 +2646,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(backButtonImpl);
 		backButton = backButtonImpl;
-		backButton.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		backButton.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		backButton.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		backButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(
+		backButton.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		backButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(
+		backButton.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		backButton.标题("");
 		backButton.字体颜色(0xFF000000);
@@ -2674,13 +2670,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6309u94aeImpl nextButtonImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(nextButtonImpl);
 		nextButton = nextButtonImpl;
-		nextButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(
+		nextButton.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		nextButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		nextButton.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		nextButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
+		nextButton.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		nextButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+		nextButton.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		nextButton.标题("");
 		nextButton.字体颜色(0xFF000000);
@@ -2698,13 +2694,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6309u94aeImpl actionButtonImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(actionButtonImpl);
 		actionButton = actionButtonImpl;
-		actionButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(
+		actionButton.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		actionButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		actionButton.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		actionButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
+		actionButton.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		actionButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
+		actionButton.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		actionButton.标题("");
 		actionButton.字体颜色(0xFF000000);
@@ -2722,13 +2718,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6309u94aeImpl hh_vxdkbImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(hh_vxdkbImpl);
 		hh_vxdkb = hh_vxdkbImpl;
-		hh_vxdkb.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(
+		hh_vxdkb.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		hh_vxdkb.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		hh_vxdkb.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		hh_vxdkb.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+		hh_vxdkb.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		hh_vxdkb.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		hh_vxdkb.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		hh_vxdkb.标题("");
 		hh_vxdkb.字体颜色(0xFF000000);
@@ -2746,13 +2742,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u6309u94aeImpl njwz_aImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(njwz_aImpl);
 		njwz_a = njwz_aImpl;
-		njwz_a.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(
+		njwz_a.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		njwz_a.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
+		njwz_a.顶边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		njwz_a.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
+		njwz_a.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		njwz_a.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
+		njwz_a.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		njwz_a.标题("");
 		njwz_a.字体颜色(0xFF000000);
@@ -2772,13 +2768,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		loadingGif = loadingGifImpl;
 		// loadingGif and 进度条2 share a top factor of 0.264, so they start at the same height at any
 		// screen size.
-		loadingGif.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
+		loadingGif.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.675).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		loadingGif.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(
+		loadingGif.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		loadingGif.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(
+		loadingGif.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		loadingGif.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(
+		loadingGif.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		loadingGif.背景颜色(0);
 		loadingGif.图像("jzts.gif");
@@ -2787,14 +2783,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u5782u76f4u6ed1u5757u6761Impl 垂直滑块条1Impl = new u5782u76f4u6ed1u5757u6761Impl(窗口1);
 		Objects.initializeProperties(垂直滑块条1Impl);
 		垂直滑块条1 = 垂直滑块条1Impl;
-		垂直滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.325).mul(IntegerVariant.getIntegerVariant(
+		垂直滑块条1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.325).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		垂直滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(
+		垂直滑块条1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// This width is a fixed -2 rather than a value computed from the screen, the only such
 		// size here. In Android layout params, -2 is the WRAP_CONTENT constant.
 		垂直滑块条1.宽度(-2);
-		垂直滑块条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(
+		垂直滑块条1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// The maximum is set before the position, so 50 already lies within the range when it is
 		// applied. 进度条1 and 进度条2 follow the same order.
@@ -2805,13 +2801,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		u8fdbu5ea6u6761Impl 进度条2Impl = new u8fdbu5ea6u6761Impl(窗口1);
 		Objects.initializeProperties(进度条2Impl);
 		进度条2 = 进度条2Impl;
-		进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
+		进度条2.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(
+		进度条2.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		进度条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
+		进度条2.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(
 			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度条2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
+		进度条2.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(
 			(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度条2.最大位置(100);
 		进度条2.位置(50);
