@@ -1161,7 +1161,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The marker position and the length of data left after it are taken before the dialog,
         // from the current searchStart.
         int markerPos = u6587u672cu64cdu4f5c.寻找文本(levelData, "%%%", searchStart);
-        int lg_整数 = dataLength - markerPos;
+        int dataLeft = dataLength - markerPos;
         // Only a dialog result of 0 moves to the next level; any other result leaves everything
         // unchanged.
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u63d0\u793a",
@@ -1178,7 +1178,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 onAllLevelsCleared();
             } else {
                 // 剩余数据不足时从头查找
-                if (IntegerVariant.getIntegerVariant(lg_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
+                if (IntegerVariant.getIntegerVariant(dataLeft).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
                     searchStart = 0;
                 }
                 // loadChapter runs before loadLevel. loadLevel is given levelText, which already
@@ -1196,7 +1196,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * @param averageScore 得分
      */
     public void showResult(int nextLevel, int averageScore) {
-        int ls_整数 = dataLength - searchStart;
+        int dataLeft = dataLength - searchStart;
         clickTimer.时钟周期(0);//是否点击
         answerTime = answerTime + poie;//答题时间
         poie = 0;
@@ -1210,7 +1210,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             String records = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", "GBK");//读取纪录
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jl.txt", records + "\n" + chapterName + " 第" + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(levelText)) + "关", "GBK");
             u5a92u4f53u64cdu4f5c.播放音乐("nzb.mp3");
-            if (IntegerVariant.getIntegerVariant(ls_整数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
+            if (IntegerVariant.getIntegerVariant(dataLeft).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
                 if (IntegerVariant.getIntegerVariant(nextLevel).cmp(ShortVariant.getShortVariant((short) 550)) > 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "d" + chapter, "1");
                     u5a92u4f53u64cdu4f5c.播放音乐("cg.wav");
@@ -1341,8 +1341,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$切换完毕() {
         String ls_高;
         ls_高 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "gao");
-        screenHeight = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "kuan"));//屏宽
-        screenWidth = u8f6cu6362u64cdu4f5c.到整数(ls_高);//屏高
+        screenHeight = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "kuan"));//屏高
+        screenWidth = u8f6cu6362u64cdu4f5c.到整数(ls_高);//屏宽
         searchStart = 0;
         levelNumber = 0;
         chapter = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/cs3.txt", "c");
