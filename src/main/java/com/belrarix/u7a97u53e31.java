@@ -443,13 +443,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       njwz_a.可视(false);
       actionButton.可视(false);
       nextButton.可视(true);
-      int level = u8f6cu6362u64cdu4f5c.到整数(levelText);
+      int vv = u8f6cu6362u64cdu4f5c.到整数(levelText);
       soundReady=false;
       pictureReady=false;
       if (bs_we.equals("11")){
          // With bs_we "11", only levels up to 10 load. Higher levels store "1" under key "d" +
          // chapter in cs3.txt and call closeWindow instead.
-         if (level <= 10){
+         if (vv <= 10){
             窗口1.背景图片("jiaz.png");
             loadStage=8;
             downloadTimer.时钟周期(500);
