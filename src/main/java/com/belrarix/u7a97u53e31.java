@@ -410,7 +410,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
          answerTexts[i - 1] = "";
       }
       进度条2.最大位置(8);
-      // questionsPerRound is the number of steps per item. With recordCount 10, both maximums become 20 or 40.
+      // questionsPerRound is the number of pictures per record. With recordCount 10, both maximums become 20 or 40.
       if (u6587u672cu64cdu4f5c.寻找文本(record, "\u54c8", 0) != -1){
          questionsPerRound=2;
          垂直滑块条1.最大位置(recordCount * 2);
